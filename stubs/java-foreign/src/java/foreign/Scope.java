@@ -1,0 +1,2 @@
+package java.foreign;
+public interface Scope {}

@@ -1,0 +1,13 @@
+package java.foreign.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NativeHeader {
+    String path() default "";
+    String[] libraries() default {};
+    String[] libraryPaths() default {};
+    Class<?>[] resolutionContext() default {};
+    String[] globals() default {};
+}

@@ -1,0 +1,11 @@
+package java.foreign.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NativeLocation {
+    String file();
+    int line();
+    int column();
+}

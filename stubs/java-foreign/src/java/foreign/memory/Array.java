@@ -1,0 +1,2 @@
+package java.foreign.memory;
+public interface Array<X> {}
