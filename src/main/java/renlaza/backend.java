@@ -41,7 +41,7 @@ public interface backend {
 
     @NativeLocation(file = "/usr/include/wlr/backend.h", line = 59, column = 22)
     @NativeFunction("(u64:${wlr_backend})u64:${wlr_renderer}")
-    public Pointer<wlr_renderer.wlr_renderer> wlr_backend_get_renderer(Pointer<wlr_backend> backend);
+    public Pointer<wlr_renderer.wlr_renderer_struct> wlr_backend_get_renderer(Pointer<wlr_backend> backend);
 
     @NativeLocation(file = "/usr/include/wlr/backend.h", line = 64, column = 21)
     @NativeFunction("(u64:${wlr_backend})u64:${wlr_session}")
@@ -62,7 +62,7 @@ public interface backend {
     @FunctionalInterface
     @NativeCallback("(u64:${wlr_egl}u32u64:vu64:i32i32)u64:${wlr_renderer}")
     interface FI1 {
-        public Pointer<wlr_renderer.wlr_renderer> fn(Pointer<egl.wlr_egl> egl, int flags, Pointer<?> context, Pointer<Integer> attribs, int extra);
+        public Pointer<wlr_renderer.wlr_renderer_struct> fn(Pointer<egl.wlr_egl> egl, int flags, Pointer<?> context, Pointer<Integer> attribs, int extra);
     }
 
     // Declares no fields, so it can only be passed around as a Pointer.

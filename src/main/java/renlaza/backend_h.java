@@ -39,7 +39,7 @@ public final class backend_h {
         _theLibrary.wlr_backend_destroy(backend);
     }
 
-    public static Pointer<wlr_renderer.wlr_renderer> wlr_backend_get_renderer(Pointer<backend.wlr_backend> backend) {
+    public static Pointer<wlr_renderer.wlr_renderer_struct> wlr_backend_get_renderer(Pointer<backend.wlr_backend> backend) {
         return _theLibrary.wlr_backend_get_renderer(backend);
     }
 

@@ -182,14 +182,14 @@ public interface wlr_idle {
         void link$set(wayland_util.wl_list link);
 
         @NativeAddressof("seat")
-        Pointer<Pointer<wlr_seat.wlr_seat>> seat$ptr();
+        Pointer<Pointer<wlr_seat.wlr_seat_struct>> seat$ptr();
 
         @NativeLocation(file = "/usr/include/wlr/types/wlr_idle.h", line = 42, column = 19)
         @NativeGetter("seat")
-        Pointer<wlr_seat.wlr_seat> seat$get();
+        Pointer<wlr_seat.wlr_seat_struct> seat$get();
 
         @NativeSetter("seat")
-        void seat$set(Pointer<wlr_seat.wlr_seat> seat);
+        void seat$set(Pointer<wlr_seat.wlr_seat_struct> seat);
 
         @NativeAddressof("idle_source")
         Pointer<Pointer<wayland_server_core.wl_event_source>> idle_source$ptr();
@@ -282,11 +282,11 @@ public interface wlr_idle {
 
     @NativeLocation(file = "/usr/include/wlr/types/wlr_idle.h", line = 63, column = 6)
     @NativeFunction("(u64:${wlr_idle}u64:${wlr_seat})v")
-    void wlr_idle_notify_activity(Pointer<wlr_idle.wlr_idle_struct> idle, Pointer<wlr_seat.wlr_seat> seat);
+    void wlr_idle_notify_activity(Pointer<wlr_idle.wlr_idle_struct> idle, Pointer<wlr_seat.wlr_seat_struct> seat);
 
     // The boolean crosses as a u8: true becomes 1, false becomes 0.
     @NativeLocation(file = "/usr/include/wlr/types/wlr_idle.h", line = 69, column = 6)
     @NativeFunction("(u64:${wlr_idle}u64:${wlr_seat}u8)v")
-    void wlr_idle_set_enabled(Pointer<wlr_idle.wlr_idle_struct> idle, Pointer<wlr_seat.wlr_seat> seat, boolean enabled);
+    void wlr_idle_set_enabled(Pointer<wlr_idle.wlr_idle_struct> idle, Pointer<wlr_seat.wlr_seat_struct> seat, boolean enabled);
     //</editor-fold>
 }

@@ -30,11 +30,11 @@ public final class wlr_idle_h {
         _theLibrary.wlr_idle_destroy(idle);
     }
 
-    public static void wlr_idle_notify_activity(Pointer<wlr_idle.wlr_idle_struct> idle, Pointer<wlr_seat.wlr_seat> seat) {
+    public static void wlr_idle_notify_activity(Pointer<wlr_idle.wlr_idle_struct> idle, Pointer<wlr_seat.wlr_seat_struct> seat) {
         _theLibrary.wlr_idle_notify_activity(idle, seat);
     }
 
-    public static void wlr_idle_set_enabled(Pointer<wlr_idle.wlr_idle_struct> idle, Pointer<wlr_seat.wlr_seat> seat, boolean enabled) {
+    public static void wlr_idle_set_enabled(Pointer<wlr_idle.wlr_idle_struct> idle, Pointer<wlr_seat.wlr_seat_struct> seat, boolean enabled) {
         _theLibrary.wlr_idle_set_enabled(idle, seat, enabled);
     }
 }

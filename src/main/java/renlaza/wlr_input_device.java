@@ -23,7 +23,7 @@ import usr.include.wayland.wayland_util;
         wlr_switch.class,
         wlr_touch.class,
         wayland_server_core.class,
-        wlr_keyboard.class,
+        wlr_keyboard_library.class,
         wlr_tablet_pad.class,
         wlr_pointer.class,
         wayland_util.class,
@@ -196,44 +196,44 @@ public interface wlr_input_device {
         void _device$set(Pointer<?> _device);
 
         @NativeAddressof("keyboard")
-        Pointer<Pointer<wlr_keyboard.wlr_keyboard>> keyboard$ptr();
+        Pointer<Pointer<wlr_keyboard_library.wlr_keyboard>> keyboard$ptr();
 
         @NativeLocation(file = "/usr/include/wlr/types/wlr_input_device.h", line = 49, column = 24)
         @NativeGetter("keyboard")
-        Pointer<wlr_keyboard.wlr_keyboard> keyboard$get();
+        Pointer<wlr_keyboard_library.wlr_keyboard> keyboard$get();
 
         @NativeSetter("keyboard")
-        void keyboard$set(Pointer<wlr_keyboard.wlr_keyboard> keyboard);
+        void keyboard$set(Pointer<wlr_keyboard_library.wlr_keyboard> keyboard);
 
         @NativeAddressof("pointer")
-        Pointer<Pointer<wlr_pointer.wlr_pointer>> pointer$ptr();
+        Pointer<Pointer<wlr_pointer.wlr_pointer_struct>> pointer$ptr();
 
         @NativeLocation(file = "/usr/include/wlr/types/wlr_input_device.h", line = 50, column = 23)
         @NativeGetter("pointer")
-        Pointer<wlr_pointer.wlr_pointer> pointer$get();
+        Pointer<wlr_pointer.wlr_pointer_struct> pointer$get();
 
         @NativeSetter("pointer")
-        void pointer$set(Pointer<wlr_pointer.wlr_pointer> pointer);
+        void pointer$set(Pointer<wlr_pointer.wlr_pointer_struct> pointer);
 
         @NativeAddressof("lid_switch")
-        Pointer<Pointer<wlr_switch.wlr_switch>> lid_switch$ptr();
+        Pointer<Pointer<wlr_switch.wlr_switch_struct>> lid_switch$ptr();
 
         @NativeLocation(file = "/usr/include/wlr/types/wlr_input_device.h", line = 51, column = 22)
         @NativeGetter("lid_switch")
-        Pointer<wlr_switch.wlr_switch> lid_switch$get();
+        Pointer<wlr_switch.wlr_switch_struct> lid_switch$get();
 
         @NativeSetter("lid_switch")
-        void lid_switch$set(Pointer<wlr_switch.wlr_switch> lid_switch);
+        void lid_switch$set(Pointer<wlr_switch.wlr_switch_struct> lid_switch);
 
         @NativeAddressof("touch")
-        Pointer<Pointer<wlr_touch.wlr_touch>> touch$ptr();
+        Pointer<Pointer<wlr_touch.wlr_touch_struct>> touch$ptr();
 
         @NativeLocation(file = "/usr/include/wlr/types/wlr_input_device.h", line = 52, column = 21)
         @NativeGetter("touch")
-        Pointer<wlr_touch.wlr_touch> touch$get();
+        Pointer<wlr_touch.wlr_touch_struct> touch$get();
 
         @NativeSetter("touch")
-        void touch$set(Pointer<wlr_touch.wlr_touch> touch);
+        void touch$set(Pointer<wlr_touch.wlr_touch_struct> touch);
 
         @NativeAddressof("tablet")
         Pointer<Pointer<wlr_tablet_tool.wlr_tablet>> tablet$ptr();
@@ -246,14 +246,14 @@ public interface wlr_input_device {
         void tablet$set(Pointer<wlr_tablet_tool.wlr_tablet> tablet);
 
         @NativeAddressof("tablet_pad")
-        Pointer<Pointer<wlr_tablet_pad.wlr_tablet_pad>> tablet_pad$ptr();
+        Pointer<Pointer<wlr_tablet_pad.wlr_tablet_pad_struct>> tablet_pad$ptr();
 
         @NativeLocation(file = "/usr/include/wlr/types/wlr_input_device.h", line = 54, column = 26)
         @NativeGetter("tablet_pad")
-        Pointer<wlr_tablet_pad.wlr_tablet_pad> tablet_pad$get();
+        Pointer<wlr_tablet_pad.wlr_tablet_pad_struct> tablet_pad$get();
 
         @NativeSetter("tablet_pad")
-        void tablet_pad$set(Pointer<wlr_tablet_pad.wlr_tablet_pad> tablet_pad);
+        void tablet_pad$set(Pointer<wlr_tablet_pad.wlr_tablet_pad_struct> tablet_pad);
 
         /**
          * Register on the destroy signal through events$ptr(), so the listener links into this

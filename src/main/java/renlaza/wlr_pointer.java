@@ -154,7 +154,7 @@ public interface wlr_pointer {
 		Pointer<wayland_server_core.wl_signal> pinch_end$ptr();
 	}
 	// This type carries only a layout and declares no accessors. The device fields of the event
-	// structs below are typed with renlaza.wlr_input_device.wlr_input_device instead.
+	// structs below are typed with renlaza.wlr_input_device.wlr_input_device_struct instead.
 	@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=39,column=9)
 	@NativeStruct("[u64(impl):${wlr_input_device_impl}i32(type)u32(vendor)u32(product)x32u64(name):u8f64(width_mm)f64(height_mm)u64(output_name):u8[u64(_device):v|u64(keyboard):${wlr_keyboard}|u64(pointer):${wlr_pointer}|u64(lid_switch):${wlr_switch}|u64(touch):${wlr_touch}|u64(tablet):${wlr_tablet}|u64(tablet_pad):${wlr_tablet_pad}](anon$wlr_input_device_h$1164)${anon$wlr_input_device_h$1385}(events)u64(data):v${wl_list}(link)](wlr_input_device)")
 	public interface wlr_input_device extends Struct<wlr_input_device> {
@@ -173,11 +173,11 @@ public interface wlr_pointer {
 		 */
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=39,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		/**
 		 * time_msec is a u32 in C but is read as a Java int. Values at or above 2^31 therefore
 		 * come back negative: 2147483648 reads as -2147483648. Widen with Integer.toUnsignedLong
@@ -225,11 +225,11 @@ public interface wlr_pointer {
 	public interface wlr_event_pointer_motion_absolute extends Struct<wlr_event_pointer_motion_absolute> {
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=46,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=47,column=11)
 		@NativeGetter("time_msec")
 		int time_msec$get();
@@ -259,11 +259,11 @@ public interface wlr_pointer {
 	public interface wlr_event_pointer_button extends Struct<wlr_event_pointer_button> {
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=53,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=54,column=11)
 		@NativeGetter("time_msec")
 		int time_msec$get();
@@ -334,11 +334,11 @@ public interface wlr_pointer {
 	public interface wlr_event_pointer_axis extends Struct<wlr_event_pointer_axis> {
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=72,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=73,column=11)
 		@NativeGetter("time_msec")
 		int time_msec$get();
@@ -392,11 +392,11 @@ public interface wlr_pointer {
 	public interface wlr_event_pointer_swipe_begin extends Struct<wlr_event_pointer_swipe_begin> {
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=81,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=82,column=11)
 		@NativeGetter("time_msec")
 		int time_msec$get();
@@ -419,11 +419,11 @@ public interface wlr_pointer {
 	public interface wlr_event_pointer_swipe_update extends Struct<wlr_event_pointer_swipe_update> {
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=87,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=88,column=11)
 		@NativeGetter("time_msec")
 		int time_msec$get();
@@ -460,11 +460,11 @@ public interface wlr_pointer {
 	public interface wlr_event_pointer_swipe_end extends Struct<wlr_event_pointer_swipe_end> {
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=96,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=97,column=11)
 		@NativeGetter("time_msec")
 		int time_msec$get();
@@ -486,11 +486,11 @@ public interface wlr_pointer {
 	public interface wlr_event_pointer_pinch_begin extends Struct<wlr_event_pointer_pinch_begin> {
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=102,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=103,column=11)
 		@NativeGetter("time_msec")
 		int time_msec$get();
@@ -512,11 +512,11 @@ public interface wlr_pointer {
 	public interface wlr_event_pointer_pinch_update extends Struct<wlr_event_pointer_pinch_update> {
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=108,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=109,column=11)
 		@NativeGetter("time_msec")
 		int time_msec$get();
@@ -567,11 +567,11 @@ public interface wlr_pointer {
 	public interface wlr_event_pointer_pinch_end extends Struct<wlr_event_pointer_pinch_end> {
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=121,column=27)
 		@NativeGetter("device")
-		Pointer<renlaza.wlr_input_device.wlr_input_device> device$get();
+		Pointer<renlaza.wlr_input_device.wlr_input_device_struct> device$get();
 		@NativeSetter("device")
-		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device> p0);
+		void device$set(Pointer<renlaza.wlr_input_device.wlr_input_device_struct> p0);
 		@NativeAddressof("device")
-		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<renlaza.wlr_input_device.wlr_input_device_struct>> device$ptr();
 		@NativeLocation(file="/usr/include/wlr/types/wlr_pointer.h",line=122,column=11)
 		@NativeGetter("time_msec")
 		int time_msec$get();

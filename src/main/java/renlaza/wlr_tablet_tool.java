@@ -278,13 +278,13 @@ public interface wlr_tablet_tool {
 
 		@NativeLocation(file = "/usr/include/wlr/types/wlr_tablet_tool.h", line = 65, column = 18)
 		@NativeGetter("paths")
-		wlr_list.wlr_list paths$get();
+		wlr_list.wlr_list_struct paths$get();
 
 		@NativeSetter("paths")
-		void paths$set(wlr_list.wlr_list value);
+		void paths$set(wlr_list.wlr_list_struct value);
 
 		@NativeAddressof("paths")
-		Pointer<wlr_list.wlr_list> paths$ptr();
+		Pointer<wlr_list.wlr_list_struct> paths$ptr();
 
 		@NativeLocation(file = "/usr/include/wlr/types/wlr_tablet_tool.h", line = 67, column = 8)
 		@NativeGetter("data")
@@ -315,13 +315,13 @@ public interface wlr_tablet_tool {
 	interface wlr_event_tablet_tool_axis extends Struct<wlr_tablet_tool.wlr_event_tablet_tool_axis> {
 		@NativeLocation(file = "/usr/include/wlr/types/wlr_tablet_tool.h", line = 83, column = 27)
 		@NativeGetter("device")
-		Pointer<wlr_input_device.wlr_input_device> device$get();
+		Pointer<wlr_input_device.wlr_input_device_struct> device$get();
 
 		@NativeSetter("device")
-		void device$set(Pointer<wlr_input_device.wlr_input_device> value);
+		void device$set(Pointer<wlr_input_device.wlr_input_device_struct> value);
 
 		@NativeAddressof("device")
-		Pointer<Pointer<wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<wlr_input_device.wlr_input_device_struct>> device$ptr();
 
 		/**
 		 * The C struct wlr_tablet_tool is bound as wlr_tablet_tool_struct, because Java does not
@@ -491,13 +491,13 @@ public interface wlr_tablet_tool {
 	interface wlr_event_tablet_tool_proximity extends Struct<wlr_tablet_tool.wlr_event_tablet_tool_proximity> {
 		@NativeLocation(file = "/usr/include/wlr/types/wlr_tablet_tool.h", line = 106, column = 27)
 		@NativeGetter("device")
-		Pointer<wlr_input_device.wlr_input_device> device$get();
+		Pointer<wlr_input_device.wlr_input_device_struct> device$get();
 
 		@NativeSetter("device")
-		void device$set(Pointer<wlr_input_device.wlr_input_device> value);
+		void device$set(Pointer<wlr_input_device.wlr_input_device_struct> value);
 
 		@NativeAddressof("device")
-		Pointer<Pointer<wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<wlr_input_device.wlr_input_device_struct>> device$ptr();
 
 		@NativeLocation(file = "/usr/include/wlr/types/wlr_tablet_tool.h", line = 107, column = 26)
 		@NativeGetter("tool")
@@ -563,13 +563,13 @@ public interface wlr_tablet_tool {
 	interface wlr_event_tablet_tool_tip extends Struct<wlr_tablet_tool.wlr_event_tablet_tool_tip> {
 		@NativeLocation(file = "/usr/include/wlr/types/wlr_tablet_tool.h", line = 120, column = 27)
 		@NativeGetter("device")
-		Pointer<wlr_input_device.wlr_input_device> device$get();
+		Pointer<wlr_input_device.wlr_input_device_struct> device$get();
 
 		@NativeSetter("device")
-		void device$set(Pointer<wlr_input_device.wlr_input_device> value);
+		void device$set(Pointer<wlr_input_device.wlr_input_device_struct> value);
 
 		@NativeAddressof("device")
-		Pointer<Pointer<wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<wlr_input_device.wlr_input_device_struct>> device$ptr();
 
 		@NativeLocation(file = "/usr/include/wlr/types/wlr_tablet_tool.h", line = 121, column = 26)
 		@NativeGetter("tool")
@@ -629,13 +629,13 @@ public interface wlr_tablet_tool {
 	interface wlr_event_tablet_tool_button extends Struct<wlr_tablet_tool.wlr_event_tablet_tool_button> {
 		@NativeLocation(file = "/usr/include/wlr/types/wlr_tablet_tool.h", line = 129, column = 27)
 		@NativeGetter("device")
-		Pointer<wlr_input_device.wlr_input_device> device$get();
+		Pointer<wlr_input_device.wlr_input_device_struct> device$get();
 
 		@NativeSetter("device")
-		void device$set(Pointer<wlr_input_device.wlr_input_device> value);
+		void device$set(Pointer<wlr_input_device.wlr_input_device_struct> value);
 
 		@NativeAddressof("device")
-		Pointer<Pointer<wlr_input_device.wlr_input_device>> device$ptr();
+		Pointer<Pointer<wlr_input_device.wlr_input_device_struct>> device$ptr();
 
 		@NativeLocation(file = "/usr/include/wlr/types/wlr_tablet_tool.h", line = 130, column = 26)
 		@NativeGetter("tool")

@@ -47,7 +47,7 @@ public interface wlr_xdg_shell_v6 {
     @FunctionalInterface
     @NativeCallback("(u64:${wlr_surface}i32i32u64:v)v")
     public interface SurfaceCallback {
-        void fn(Pointer<wlr_surface.wlr_surface> surface,
+        void fn(Pointer<wlr_surface.wlr_surface_struct> surface,
             int sx, int sy, Pointer<?> data);
     }
 
@@ -300,11 +300,11 @@ public interface wlr_xdg_shell_v6 {
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=61, column=17)
         @NativeGetter("anchor_rect")
-        wlr_box.wlr_box anchor_rect$get();
+        wlr_box.wlr_box_struct anchor_rect$get();
         @NativeSetter("anchor_rect")
-        void anchor_rect$set(wlr_box.wlr_box anchor_rect$value);
+        void anchor_rect$set(wlr_box.wlr_box_struct anchor_rect$value);
         @NativeAddressof("anchor_rect")
-        Pointer<wlr_box.wlr_box> anchor_rect$ptr();
+        Pointer<wlr_box.wlr_box_struct> anchor_rect$ptr();
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=62, column=33)
         @NativeGetter("anchor")
@@ -409,19 +409,19 @@ public interface wlr_xdg_shell_v6 {
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=82, column=19)
         @NativeGetter("seat")
-        Pointer<wlr_seat.wlr_seat> seat$get();
+        Pointer<wlr_seat.wlr_seat_struct> seat$get();
         @NativeSetter("seat")
-        void seat$set(Pointer<wlr_seat.wlr_seat> seat$value);
+        void seat$set(Pointer<wlr_seat.wlr_seat_struct> seat$value);
         @NativeAddressof("seat")
-        Pointer<Pointer<wlr_seat.wlr_seat>> seat$ptr();
+        Pointer<Pointer<wlr_seat.wlr_seat_struct>> seat$ptr();
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=86, column=17)
         @NativeGetter("geometry")
-        wlr_box.wlr_box geometry$get();
+        wlr_box.wlr_box_struct geometry$get();
         @NativeSetter("geometry")
-        void geometry$set(wlr_box.wlr_box geometry$value);
+        void geometry$set(wlr_box.wlr_box_struct geometry$value);
         @NativeAddressof("geometry")
-        Pointer<wlr_box.wlr_box> geometry$ptr();
+        Pointer<wlr_box.wlr_box_struct> geometry$ptr();
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=88, column=31)
         @NativeGetter("positioner")
@@ -477,11 +477,11 @@ public interface wlr_xdg_shell_v6 {
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=98, column=19)
         @NativeGetter("seat")
-        Pointer<wlr_seat.wlr_seat> seat$get();
+        Pointer<wlr_seat.wlr_seat_struct> seat$get();
         @NativeSetter("seat")
-        void seat$set(Pointer<wlr_seat.wlr_seat> seat$value);
+        void seat$set(Pointer<wlr_seat.wlr_seat_struct> seat$value);
         @NativeAddressof("seat")
-        Pointer<Pointer<wlr_seat.wlr_seat>> seat$ptr();
+        Pointer<Pointer<wlr_seat.wlr_seat_struct>> seat$ptr();
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=99, column=17)
         @NativeGetter("popups")
@@ -968,11 +968,11 @@ public interface wlr_xdg_shell_v6 {
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=163, column=22)
         @NativeGetter("surface")
-        Pointer<wlr_surface.wlr_surface> surface$get();
+        Pointer<wlr_surface.wlr_surface_struct> surface$get();
         @NativeSetter("surface")
-        void surface$set(Pointer<wlr_surface.wlr_surface> surface$value);
+        void surface$set(Pointer<wlr_surface.wlr_surface_struct> surface$value);
         @NativeAddressof("surface")
-        Pointer<Pointer<wlr_surface.wlr_surface>> surface$ptr();
+        Pointer<Pointer<wlr_surface.wlr_surface_struct>> surface$ptr();
 
         /**
          * link is a node inside another object's wl_list. Writing it through link$set replaces the
@@ -1101,19 +1101,19 @@ public interface wlr_xdg_shell_v6 {
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=181, column=17)
         @NativeGetter("next_geometry")
-        wlr_box.wlr_box next_geometry$get();
+        wlr_box.wlr_box_struct next_geometry$get();
         @NativeSetter("next_geometry")
-        void next_geometry$set(wlr_box.wlr_box next_geometry$value);
+        void next_geometry$set(wlr_box.wlr_box_struct next_geometry$value);
         @NativeAddressof("next_geometry")
-        Pointer<wlr_box.wlr_box> next_geometry$ptr();
+        Pointer<wlr_box.wlr_box_struct> next_geometry$ptr();
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=182, column=17)
         @NativeGetter("geometry")
-        wlr_box.wlr_box geometry$get();
+        wlr_box.wlr_box_struct geometry$get();
         @NativeSetter("geometry")
-        void geometry$set(wlr_box.wlr_box geometry$value);
+        void geometry$set(wlr_box.wlr_box_struct geometry$value);
         @NativeAddressof("geometry")
-        Pointer<wlr_box.wlr_box> geometry$ptr();
+        Pointer<wlr_box.wlr_box_struct> geometry$ptr();
 
         /**
          * While registered, a wl_listener's link sits inside its signal's list. Overwriting it
@@ -1260,11 +1260,11 @@ public interface wlr_xdg_shell_v6 {
 
         @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=228, column=21)
         @NativeGetter("output")
-        Pointer<wlr_output.wlr_output> output$get();
+        Pointer<wlr_output.wlr_output_struct> output$get();
         @NativeSetter("output")
-        void output$set(Pointer<wlr_output.wlr_output> output$value);
+        void output$set(Pointer<wlr_output.wlr_output_struct> output$value);
         @NativeAddressof("output")
-        Pointer<Pointer<wlr_output.wlr_output>> output$ptr();
+        Pointer<Pointer<wlr_output.wlr_output_struct>> output$ptr();
     }
 
     // Worked size: 8 + 8 + 4 + 4 + 4 = 28 bytes. The trailing x32 rounds it to 32, a multiple of
@@ -1374,7 +1374,7 @@ public interface wlr_xdg_shell_v6 {
     // call stores the coordinates local to the returned surface through them.
     @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=292, column=21)
     @NativeFunction("(u64:${wlr_xdg_surface_v6}f64f64u64:f64u64:f64)u64:${wlr_surface}")
-    Pointer<wlr_surface.wlr_surface> wlr_xdg_surface_v6_surface_at(Pointer<wlr_xdg_surface_v6> surface,
+    Pointer<wlr_surface.wlr_surface_struct> wlr_xdg_surface_v6_surface_at(Pointer<wlr_xdg_surface_v6> surface,
             double sx, double sy, Pointer<Double> sub_x, Pointer<Double> sub_y);
 
     // Returns the box by value, because the descriptor ends in ${wlr_box} rather than a pointer.
@@ -1382,7 +1382,7 @@ public interface wlr_xdg_shell_v6 {
     // pointer.
     @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=300, column=16)
     @NativeFunction("(u64:${wlr_xdg_positioner_v6})${wlr_box}")
-    wlr_box.wlr_box wlr_xdg_positioner_v6_get_geometry(
+    wlr_box.wlr_box_struct wlr_xdg_positioner_v6_get_geometry(
         Pointer<wlr_xdg_positioner_v6> positioner);
 
     /**
@@ -1406,7 +1406,7 @@ public interface wlr_xdg_shell_v6 {
     @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=321, column=6)
     @NativeFunction("(u64:${wlr_xdg_popup_v6}u64:${wlr_box})v")
     void wlr_xdg_popup_v6_unconstrain_from_box(Pointer<wlr_xdg_popup_v6> popup,
-        Pointer<wlr_box.wlr_box> toplevel_sx_box);
+        Pointer<wlr_box.wlr_box_struct> toplevel_sx_box);
 
     /**
      * Inverts the x axis for the positioner anchor and gravity.
@@ -1426,13 +1426,13 @@ public interface wlr_xdg_shell_v6 {
     // wlr_xdg_surface_v6_from_wlr_surface.
     @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=338, column=6)
     @NativeFunction("(u64:${wlr_surface})u8")
-    boolean wlr_surface_is_xdg_surface_v6(Pointer<wlr_surface.wlr_surface> surface);
+    boolean wlr_surface_is_xdg_surface_v6(Pointer<wlr_surface.wlr_surface_struct> surface);
 
     // Only meaningful for a surface for which wlr_surface_is_xdg_surface_v6 returns true.
     @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=340, column=28)
     @NativeFunction("(u64:${wlr_surface})u64:${wlr_xdg_surface_v6}")
     Pointer<wlr_xdg_surface_v6> wlr_xdg_surface_v6_from_wlr_surface(
-        Pointer<wlr_surface.wlr_surface> surface);
+        Pointer<wlr_surface.wlr_surface_struct> surface);
 
     /**
      * Get the geometry for the surface.
@@ -1440,7 +1440,7 @@ public interface wlr_xdg_shell_v6 {
     @NativeLocation(file="/usr/include/wlr/types/wlr_xdg_shell_v6.h", line=350, column=6)
     @NativeFunction("(u64:${wlr_xdg_surface_v6}u64:${wlr_box})v")
     void wlr_xdg_surface_v6_get_geometry(
-        Pointer<wlr_xdg_surface_v6> v6surface, Pointer<wlr_box.wlr_box> box);
+        Pointer<wlr_xdg_surface_v6> v6surface, Pointer<wlr_box.wlr_box_struct> box);
 
     /**
      * Iterates over the surfaces of this XDG surface.

@@ -36,7 +36,7 @@ public final class wlr_xdg_shell_v6_h {
      * @param display core: ${wl_display}
      * @return ${wlr_xdg_shell_v6}
     */
-    public static Pointer<wlr_xdg_shell_v6.wlr_xdg_shell_v6> wlr_xdg_shell_v6_create(Pointer<wayland_server_core.wl_display> display) {
+    public static Pointer<wlr_xdg_shell_v6.wlr_xdg_shell_v6_t> wlr_xdg_shell_v6_create(Pointer<wayland_server_core.wl_display> display) {
         // The pointer returned here is the one wlr_xdg_shell_v6_destroy expects later.
         return _theLibrary.wlr_xdg_shell_v6_create(display);
     }
@@ -44,7 +44,7 @@ public final class wlr_xdg_shell_v6_h {
      * 
      * @param shell core: ${wlr_xdg_shell_v6}
     */
-    public static void wlr_xdg_shell_v6_destroy(Pointer<wlr_xdg_shell_v6.wlr_xdg_shell_v6> shell) {
+    public static void wlr_xdg_shell_v6_destroy(Pointer<wlr_xdg_shell_v6.wlr_xdg_shell_v6_t> shell) {
         _theLibrary.wlr_xdg_shell_v6_destroy(shell);
     }
     /**
@@ -140,7 +140,7 @@ public final class wlr_xdg_shell_v6_h {
      * @param sub_y core: f64*
      * @return ${wlr_surface}
     */
-    public static Pointer<wlr_surface.wlr_surface> wlr_xdg_surface_v6_surface_at(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, double sx, double sy, Pointer<Double> sub_x, Pointer<Double> sub_y) {
+    public static Pointer<wlr_surface.wlr_surface_struct> wlr_xdg_surface_v6_surface_at(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, double sx, double sy, Pointer<Double> sub_x, Pointer<Double> sub_y) {
         // sub_x and sub_y are out-parameters and must point to writable native doubles. The result
         // can be NULL when nothing is at (sx, sy). In that case the outputs should not be relied
         // on.
@@ -151,7 +151,7 @@ public final class wlr_xdg_shell_v6_h {
      * @param positioner core: ${wlr_xdg_positioner_v6}
      * @return ${wlr_box}
     */
-    public static wlr_box.wlr_box wlr_xdg_positioner_v6_get_geometry(Pointer<wlr_xdg_shell_v6.wlr_xdg_positioner_v6> positioner) {
+    public static wlr_box.wlr_box_struct wlr_xdg_positioner_v6_get_geometry(Pointer<wlr_xdg_shell_v6.wlr_xdg_positioner_v6> positioner) {
         // Returns the wlr_box by value, whereas wlr_xdg_surface_v6_get_geometry fills a box the
         // caller supplies.
         return _theLibrary.wlr_xdg_positioner_v6_get_geometry(positioner);
@@ -187,7 +187,7 @@ public final class wlr_xdg_shell_v6_h {
      * @param popup core: ${wlr_xdg_popup_v6}
      * @param toplevel_sx_box core: ${wlr_box}
     */
-    public static void wlr_xdg_popup_v6_unconstrain_from_box(Pointer<wlr_xdg_shell_v6.wlr_xdg_popup_v6> popup, Pointer<wlr_box.wlr_box> toplevel_sx_box) {
+    public static void wlr_xdg_popup_v6_unconstrain_from_box(Pointer<wlr_xdg_shell_v6.wlr_xdg_popup_v6> popup, Pointer<wlr_box.wlr_box_struct> toplevel_sx_box) {
         // Per the native doc, the box is in output coordinates. The popup may be both moved and
         // resized.
         _theLibrary.wlr_xdg_popup_v6_unconstrain_from_box(popup, toplevel_sx_box);
@@ -213,7 +213,7 @@ public final class wlr_xdg_shell_v6_h {
      * @param surface core: ${wlr_surface}
      * @return bool
     */
-    public static boolean wlr_surface_is_xdg_surface_v6(Pointer<wlr_surface.wlr_surface> surface) {
+    public static boolean wlr_surface_is_xdg_surface_v6(Pointer<wlr_surface.wlr_surface_struct> surface) {
         return _theLibrary.wlr_surface_is_xdg_surface_v6(surface);
     }
     /**
@@ -221,7 +221,7 @@ public final class wlr_xdg_shell_v6_h {
      * @param surface core: ${wlr_surface}
      * @return ${wlr_xdg_surface_v6}
     */
-    public static Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> wlr_xdg_surface_v6_from_wlr_surface(Pointer<wlr_surface.wlr_surface> surface) {
+    public static Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> wlr_xdg_surface_v6_from_wlr_surface(Pointer<wlr_surface.wlr_surface_struct> surface) {
         // No type check happens here. wlr_surface_is_xdg_surface_v6 answers whether the surface is
         // an xdg v6 surface.
         return _theLibrary.wlr_xdg_surface_v6_from_wlr_surface(surface);
@@ -231,7 +231,7 @@ public final class wlr_xdg_shell_v6_h {
      * @param surface core: ${wlr_xdg_surface_v6}
      * @param box core: ${wlr_box}
     */
-    public static void wlr_xdg_surface_v6_get_geometry(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, Pointer<wlr_box.wlr_box> box) {
+    public static void wlr_xdg_surface_v6_get_geometry(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, Pointer<wlr_box.wlr_box_struct> box) {
         // box is filled in by the native call, so it must point to writable wlr_box memory.
         _theLibrary.wlr_xdg_surface_v6_get_geometry(surface, box);
     }
@@ -241,7 +241,7 @@ public final class wlr_xdg_shell_v6_h {
      * @param iterator core: typedef void (*)(struct wlr_surface*,int,int,void*)
      * @param user_data core: pointer
     */
-    public static void wlr_xdg_surface_v6_for_each_surface(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, Callback<wlr_xdg_shell_v6.FI1> iterator, Pointer<?> user_data) {
+    public static void wlr_xdg_surface_v6_for_each_surface(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, Callback<wlr_xdg_shell_v6.SurfaceCallback> iterator, Pointer<?> user_data) {
         // The iterator must match the native typedef (wlr_surface*, int, int, void*) that FI1
         // stands for. user_data is passed to the native call unchanged.
         _theLibrary.wlr_xdg_surface_v6_for_each_surface(surface, iterator, user_data);
@@ -252,7 +252,7 @@ public final class wlr_xdg_shell_v6_h {
      * @param iterator core: typedef void (*)(struct wlr_surface*,int,int,void*)
      * @param user_data core: pointer
     */
-    public static void wlr_xdg_surface_v6_for_each_popup(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, Callback<wlr_xdg_shell_v6.FI1> iterator, Pointer<?> user_data) {
+    public static void wlr_xdg_surface_v6_for_each_popup(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, Callback<wlr_xdg_shell_v6.SurfaceCallback> iterator, Pointer<?> user_data) {
         // Takes the same callback type and user_data as wlr_xdg_surface_v6_for_each_surface.
         _theLibrary.wlr_xdg_surface_v6_for_each_popup(surface, iterator, user_data);
     }

@@ -1,5 +1,6 @@
 package usr.include;
 
+import usr.include.stdio.__va_list_tag;
 import java.foreign.annotations.NativeCallback;
 import java.foreign.annotations.NativeFunction;
 import java.foreign.annotations.NativeHeader;

@@ -6,7 +6,9 @@ import java.foreign.annotations.NativeGetter;
 import java.foreign.annotations.NativeHeader;
 import java.foreign.annotations.NativeLocation;
 import java.foreign.annotations.NativeSetter;
+import java.foreign.annotations.NativeStruct;
 import java.foreign.memory.Pointer;
+import java.foreign.memory.Struct;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -17,7 +19,7 @@ import usr.include.bits.type_headers.__mbstate_t;
 import usr.include.bits.type_headers.struct_FILE;
 
 @NativeHeader(
-        path = {"/usr/include/stdio.h"},
+        path = "/usr/include/stdio.h",
         libraries = "renlaza",
         libraryPaths = {
                 "/usr/lib64"
@@ -41,6 +43,10 @@ public interface stdio {
     @Target(ElementType.TYPE_USE)
     @Retention(RetentionPolicy.RUNTIME)
     @interface va_list{}
+
+    // What a va_list points at. Callers only hand it on, so it stands here as an opaque struct.
+    @NativeStruct("${__va_list_tag}")
+    interface __va_list_tag extends Struct<__va_list_tag> {}
 
     // Type-use marker for the C typedef fpos_t, kept at runtime like va_list. The positions
     // themselves are passed as __fpos_t._G_fpos_t.

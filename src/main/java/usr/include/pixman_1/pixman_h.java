@@ -596,7 +596,7 @@ public final class pixman_h {
      * function runs with data when the last reference goes away, so the Callback must stay
      * reachable until then.
      */
-    public static void pixman_image_set_destroy_function(Pointer<pixman.pixman_image> image, Callback<pixman.FI3> function, Pointer<?> data) {
+    public static void pixman_image_set_destroy_function(Pointer<pixman.pixman_image> image, Callback<pixman.DestroyFunction> function, Pointer<?> data) {
         _theLibrary.pixman_image_set_destroy_function(image, function, data);
     }
     public static Pointer<Void> pixman_image_get_destroy_data(Pointer<pixman.pixman_image> image) {
@@ -643,7 +643,7 @@ public final class pixman_h {
     public static int pixman_image_get_component_alpha(Pointer<pixman.pixman_image> image) {
         return _theLibrary.pixman_image_get_component_alpha(image);
     }
-    public static void pixman_image_set_accessors(Pointer<pixman.pixman_image> image, Callback<pixman.FI1> read_func, Callback<pixman.FI2> write_func) {
+    public static void pixman_image_set_accessors(Pointer<pixman.pixman_image> image, Callback<pixman.ReadAccessor> read_func, Callback<pixman.WriteAccessor> write_func) {
         _theLibrary.pixman_image_set_accessors(image, read_func, write_func);
     }
     public static void pixman_image_set_indexed(Pointer<pixman.pixman_image> image, Pointer<pixman.pixman_indexed> indexed) {

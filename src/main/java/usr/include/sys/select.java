@@ -57,7 +57,7 @@ public interface select {
     // length of the call.
     @NativeLocation(file = "/usr/include/sys/select.h", line = 113, column = 12)
     @NativeFunction(value = "(i32u64:${fd_set}u64:${fd_set}u64:${fd_set}u64:${timespec}u64:${__sigset_t})i32")
-    int pselect(int nfds, Pointer<fd_set> readfds, Pointer<fd_set> writefds, Pointer<fd_set> exceptfds, Pointer<struct_timespec.timespec> timeout, Pointer<__sigset_t.__sigset_t> sigmask);
+    int pselect(int nfds, Pointer<fd_set> readfds, Pointer<fd_set> writefds, Pointer<fd_set> exceptfds, Pointer<struct_timespec.timespec> timeout, Pointer<__sigset_t.sigset_t> sigmask);
 
     @NativeLocation(file = "/usr/include/sys/select.h", line = 43, column = 23)
     @Target(value = { ElementType.TYPE_USE })

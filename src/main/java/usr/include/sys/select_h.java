@@ -60,7 +60,7 @@ public final class select_h {
      * int pselect(int nfds, Pointer *fdPointer1, Pointer *fdPointer2, Pointer *fdPointer3, Pointer *timespecPointer, Pointer *__sigset_tPointer);
      * }
      */
-    public static int pselect(int nfds, Pointer<select.fd_set> fdPointer1, Pointer<select.fd_set> fdPointer2, Pointer<select.fd_set> fdPointer3, Pointer<struct_timespec.timespec> timespecPointer, Pointer<__sigset_t.__sigset_t> __sigset_tPointer) {
+    public static int pselect(int nfds, Pointer<select.fd_set> fdPointer1, Pointer<select.fd_set> fdPointer2, Pointer<select.fd_set> fdPointer3, Pointer<struct_timespec.timespec> timespecPointer, Pointer<__sigset_t.sigset_t> __sigset_tPointer) {
         // Same in-place rule and return values as select.
         return _theLibrary.pselect(nfds, fdPointer1, fdPointer2, fdPointer3, timespecPointer, __sigset_tPointer);
     }

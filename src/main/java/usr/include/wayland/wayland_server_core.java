@@ -1,5 +1,6 @@
 package usr.include.wayland;
 
+import usr.include.stdio.__va_list_tag;
 import java.foreign.annotations.NativeAddressof;
 import java.foreign.annotations.NativeCallback;
 import java.foreign.annotations.NativeFunction;
