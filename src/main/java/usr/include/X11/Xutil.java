@@ -527,7 +527,7 @@ public interface Xutil {
   // terminating zero. keysym receives the symbol for the key event.
   @NativeFunction("(u64:${XKeyEvent}u64:u8i32u64:u64u64:${_XComposeStatus})i32")
   @NativeLocation(file = "/usr/include/X11/Xutil.h", line = 534, column = 12)
-  int XLookupString(Pointer<Xlib.XKeyEvent> event, Pointer<Byte> buffer, int bytesBuffer, Pointer<Long> keysym, Pointer<_XComposeStatus> status);
+  int XLookupString(Pointer<Xlib.XKeyReleasedEvent> event, Pointer<Byte> buffer, int bytesBuffer, Pointer<Long> keysym, Pointer<_XComposeStatus> status);
 
   // The parameter is named clazz because class is a Java keyword. Returns nonzero and fills vinfo
   // when screen has a visual of that depth and class.

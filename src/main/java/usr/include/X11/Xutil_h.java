@@ -242,7 +242,7 @@ public final class Xutil_h {
      * arg2 is the capacity of arg1 in bytes; the return value is the number of bytes written, with
      * no terminating NUL added.
      */
-    public static int XLookupString(Pointer<Xlib.XKeyEvent> arg0, Pointer<Byte> arg1, int arg2, Pointer<Long> arg3, Pointer<Xutil._XComposeStatus> arg4) {
+    public static int XLookupString(Pointer<Xlib.XKeyReleasedEvent> arg0, Pointer<Byte> arg1, int arg2, Pointer<Long> arg3, Pointer<Xutil._XComposeStatus> arg4) {
         return _theLibrary.XLookupString(arg0,arg1,arg2,arg3,arg4);
     }
     public static int XMatchVisualInfo(Pointer<Xlib._XDisplay> arg0, int arg1, int arg2, int arg3, Pointer<Xutil.XVisualInfo> arg4) {
