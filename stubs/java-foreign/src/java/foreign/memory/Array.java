@@ -1,2 +1,12 @@
 package java.foreign.memory;
-public interface Array<X> {}
+
+/** A native array of a fixed length. */
+public interface Array<X> {
+    long length();
+
+    X get(long index);
+
+    void set(long index, X value);
+
+    Pointer<X> elementPointer();
+}

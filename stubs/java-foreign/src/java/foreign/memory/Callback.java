@@ -1,2 +1,9 @@
 package java.foreign.memory;
-public interface Callback<X> {}
+
+/** A native function pointer of a @NativeCallback interface type. */
+public interface Callback<X> {
+    Pointer<?> entryPoint();
+
+    /** The function as a Java object: the Java one it was made from, or a call to native code. */
+    X asFunction();
+}

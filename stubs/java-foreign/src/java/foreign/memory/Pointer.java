@@ -1,2 +1,29 @@
 package java.foreign.memory;
-public interface Pointer<X> {}
+
+import java.foreign.internal.PointerImpl;
+
+/** A native address and the type of what it points at. */
+public interface Pointer<X> {
+    X get();
+
+    void set(X value);
+
+    boolean isNull();
+
+    long addr();
+
+    /** The pointer n elements further on. */
+    Pointer<X> offset(long elements);
+
+    /** The same address, pointing at another type. */
+    <Y> Pointer<Y> cast(Class<Y> type);
+
+    static <X> Pointer<X> ofNull() {
+        return new PointerImpl<>(0, Object.class, null);
+    }
+
+    /** The NUL-terminated UTF-8 string at the pointer. */
+    static String toString(Pointer<Byte> cstring) {
+        return PointerImpl.string(cstring);
+    }
+}

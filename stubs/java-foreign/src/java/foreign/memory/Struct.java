@@ -1,2 +1,6 @@
 package java.foreign.memory;
-public interface Struct<X extends Struct<X>> {}
+
+/** A view of a native struct; its @NativeGetter/@NativeSetter methods read and write its fields. */
+public interface Struct<X extends Struct<X>> {
+    Pointer<X> ptr();
+}
