@@ -143,7 +143,7 @@ public final class Values {
                 case "u32" -> Integer.toUnsignedLong(n.intValue());
                 default -> n.longValue();
             };
-            d = s.kind().equals("u64") && l < 0 ? Long.toUnsignedString(l).equals("") ? 0 : Double.parseDouble(Long.toUnsignedString(l)) : l;
+            d = l;
         }
         if (c == boolean.class || c == Boolean.class) return l != 0;
         if (c == byte.class || c == Byte.class) return (byte) l;
