@@ -222,6 +222,7 @@ EGLImageKHR wlr_egl_create_image_from_dmabuf(struct wlr_egl *egl,
 		if (has_modifier) {
 			attribs[n++] = plane_attrs[i][3];
 			attribs[n++] = attributes->modifier & 0xFFFFFFFF;
+			attribs[n++] = plane_attrs[i][4];
 			attribs[n++] = attributes->modifier >> 32;
 		}
 	}

@@ -1,0 +1,70 @@
+package renlaza;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.foreign.Libraries;
+import java.foreign.Scope;
+import java.foreign.memory.Callback;
+import java.foreign.memory.Pointer;
+import java.lang.invoke.MethodHandles;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import usr.include.wayland.wayland_server_core;
+import usr.include.wayland.wayland_server_core_h;
+import usr.include.wayland.wayland_util_h;
+
+class BackendTest {
+    private static final usr.include.EGL.egl EGL = Libraries.bind(MethodHandles.lookup(), usr.include.EGL.egl.class);
+
+    @Test
+    void autocreatedBackendTakesTheJavaRendererStartsAndSignalsItsDestroy() {
+        Scope scope = backend_h.scope();
+        Pointer<wayland_server_core.wl_display> display = wayland_server_core_h.wl_display_create();
+        Pointer<wlr_renderer.wlr_renderer_struct> renderer =
+                scope.allocate(Long.class).cast(wlr_renderer.wlr_renderer_struct.class);
+        List<Object> seen = new ArrayList<>();
+        Callback<backend.FI1> create = scope.allocateCallback(backend.FI1.class, (egl, platform, remote, attribs, visual) -> {
+            // what a renderer factory does with its arguments: an EGL with a context, made current
+            boolean init = egl_h.wlr_egl_init(egl, platform, remote, attribs, visual);
+            seen.addAll(List.of(platform, remote == null || remote.isNull(), visual, init,
+                    !egl.get().config$get().isNull(), egl_h.wlr_egl_make_current(egl, null, null)));
+            return renderer;
+        });
+
+        Pointer<backend.wlr_backend> backend = backend_h.wlr_backend_autocreate(display, create);
+        // surfaceless platform, no remote display, any visual; EGL up with a matching config, current
+        assertEquals(List.of(0x31DD, true, 0, true, true, true), seen);
+        assertEquals(renderer.addr(), backend_h.wlr_backend_get_renderer(backend).addr());
+        assertTrue(backend_h.wlr_backend_start(backend));
+        assertEquals(1, backend_h.wlr_backend_get_presentation_clock(backend)); // CLOCK_MONOTONIC
+
+        List<Long> destroyed = new ArrayList<>();
+        wayland_server_core.wl_listener listener = scope.allocateStruct(wayland_server_core.wl_listener.class);
+        listener.notify$set(scope.allocateCallback(wayland_server_core.FI5.class,
+                (l, data) -> destroyed.add(data.addr())));
+        // wl_signal_add (static inline in wayland-server-core.h): insert before the list head
+        wayland_server_core.wl_signal signal = backend.get().events$get().destroy$get();
+        wayland_util_h.wl_list_insert(signal.listener_list$get().prev$get(), listener.link$ptr());
+
+        assertFalse(EGL.eglGetCurrentContext().isNull());
+        backend_h.wlr_backend_destroy(backend);
+        assertEquals(List.of(backend.addr()), destroyed);
+        assertTrue(EGL.eglGetCurrentContext().isNull(), "the backend finished the EGL it handed out");
+        wayland_server_core_h.wl_display_destroy(display);
+    }
+
+    @Test
+    void backendWithoutRendererCallbackHasNoRenderer() {
+        Pointer<wayland_server_core.wl_display> display = wayland_server_core_h.wl_display_create();
+        Pointer<backend.wlr_backend> backend = backend_h.wlr_backend_autocreate(display, null);
+        assertTrue(backend_h.wlr_backend_get_renderer(backend).isNull());
+        assertTrue(backend_h.wlr_backend_start(backend));
+        backend_h.wlr_backend_destroy(backend); // finishes an EGL that was never set up
+        wayland_server_core_h.wl_display_destroy(display);
+    }
+}

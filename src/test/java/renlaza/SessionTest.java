@@ -1,0 +1,60 @@
+package renlaza;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.foreign.Scope;
+import java.foreign.memory.Pointer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import renlaza.backend_headers.session;
+import renlaza.backend_headers.session_h;
+import usr.include.wayland.wayland_server_core;
+import usr.include.wayland.wayland_server_core_h;
+import usr.include.wayland.wayland_util_h;
+
+class SessionTest {
+    private final Scope scope = session_h.scope();
+
+    @Test
+    void sessionOpensAndClosesFilesAndFailsOnAMissingPath(@TempDir Path dir) throws Exception {
+        Pointer<wayland_server_core.wl_display> display = wayland_server_core_h.wl_display_create();
+        Pointer<session.wlr_session> s = session_h.wlr_session_create(display);
+        assertFalse(s.isNull());
+        Path file = Files.writeString(dir.resolve("card0"), "x");
+
+        int fd = session_h.wlr_session_open_file(s, scope.allocateCString(file.toString()));
+        assertTrue(fd >= 0);
+        assertEquals(1, wayland_util_h.wl_list_length(s.get().devices$ptr()));
+        assertEquals(-1, session_h.wlr_session_open_file(s, scope.allocateCString(dir.resolve("none").toString())));
+        assertEquals(1, wayland_util_h.wl_list_length(s.get().devices$ptr()));
+
+        session_h.wlr_session_close_file(s, fd);
+        assertEquals(0, wayland_util_h.wl_list_length(s.get().devices$ptr()));
+        session_h.wlr_session_destroy(s);
+        wayland_server_core_h.wl_display_destroy(display); // the session left the display's listeners
+    }
+
+    @Test
+    void aSessionGoesWithItsDisplay() {
+        Pointer<wayland_server_core.wl_display> display = wayland_server_core_h.wl_display_create();
+        Pointer<session.wlr_session> s = session_h.wlr_session_create(display);
+        List<Long> destroyed = new ArrayList<>();
+        wayland_server_core.wl_listener listener = scope.allocateStruct(wayland_server_core.wl_listener.class);
+        listener.notify$set(scope.allocateCallback(wayland_server_core.FI5.class,
+                (l, data) -> destroyed.add(data.addr())));
+        // wl_signal_add (static inline in wayland-server-core.h): insert before the list head
+        wayland_util_h.wl_list_insert(s.get().events$get().destroy$get().listener_list$get().prev$get(),
+                listener.link$ptr());
+
+        wayland_server_core_h.wl_display_destroy(display);
+        assertEquals(List.of(s.addr()), destroyed);
+    }
+}
