@@ -23,8 +23,8 @@ import usr.include.wayland.wayland_util;
 /**
  * Every ${name} in the layouts below is resolved against this interface and the classes in
  * resolutionContext. Dropping one of them, for example wlr_box, leaves fields such as anchor_rect
- * and geometry unresolvable. The native library is looked up as "renlaza" under /usr/lib64 only.
- * An empty globals list means no C global variables are bound.
+ * and geometry unresolvable. The native library is looked up as "renlaza" under /usr/lib64, then
+ * java.library.path. An empty globals list means no C global variables are bound.
  */
 @NativeHeader(path = "/usr/include/wlr/types/wlr_xdg_shell_v6.h",
         libraries = "renlaza", libraryPaths = "/usr/lib64",

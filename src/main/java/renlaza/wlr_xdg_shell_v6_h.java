@@ -60,12 +60,12 @@ public final class wlr_xdg_shell_v6_h {
      * Returns the associated configure serial.
      * 
      * @param surface core: ${wlr_xdg_surface_v6}
-     * @param width core: i32
-     * @param height core: i32
-     * @return i32
+     * @param width core: u32
+     * @param height core: u32
+     * @return u32
     */
     public static int wlr_xdg_toplevel_v6_set_size(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, int width, int height) {
-        // The native i32 configure serial arrives as a Java int. The activated, maximized,
+        // The native u32 configure serial arrives as a Java int. The activated, maximized,
         // fullscreen and resizing setters return theirs the same way.
         return _theLibrary.wlr_xdg_toplevel_v6_set_size(surface, width, height);
     }
@@ -77,7 +77,7 @@ public final class wlr_xdg_shell_v6_h {
      * 
      * @param surface core: ${wlr_xdg_surface_v6}
      * @param activated core: bool
-     * @return i32
+     * @return u32
     */
     public static int wlr_xdg_toplevel_v6_set_activated(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, boolean activated) {
         return _theLibrary.wlr_xdg_toplevel_v6_set_activated(surface, activated);
@@ -90,7 +90,7 @@ public final class wlr_xdg_shell_v6_h {
      * 
      * @param surface core: ${wlr_xdg_surface_v6}
      * @param maximized core: bool
-     * @return i32
+     * @return u32
     */
     public static int wlr_xdg_toplevel_v6_set_maximized(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, boolean maximized) {
         return _theLibrary.wlr_xdg_toplevel_v6_set_maximized(surface, maximized);
@@ -103,7 +103,7 @@ public final class wlr_xdg_shell_v6_h {
      * 
      * @param surface core: ${wlr_xdg_surface_v6}
      * @param fullscreen core: bool
-     * @return i32
+     * @return u32
     */
     public static int wlr_xdg_toplevel_v6_set_fullscreen(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, boolean fullscreen) {
         return _theLibrary.wlr_xdg_toplevel_v6_set_fullscreen(surface, fullscreen);
@@ -116,7 +116,7 @@ public final class wlr_xdg_shell_v6_h {
      * 
      * @param surface core: ${wlr_xdg_surface_v6}
      * @param resizing core: bool
-     * @return i32
+     * @return u32
     */
     public static int wlr_xdg_toplevel_v6_set_resizing(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, boolean resizing) {
         return _theLibrary.wlr_xdg_toplevel_v6_set_resizing(surface, resizing);
@@ -182,13 +182,13 @@ public final class wlr_xdg_shell_v6_h {
     /**
      * Attempts to move and resize the popup to fit in the box.
      * 
-     * Uses output coordinates for the box (e.g. output->usable_area).
+     * Takes the box in the toplevel's surface-local coordinates.
      * 
      * @param popup core: ${wlr_xdg_popup_v6}
      * @param toplevel_sx_box core: ${wlr_box}
     */
     public static void wlr_xdg_popup_v6_unconstrain_from_box(Pointer<wlr_xdg_shell_v6.wlr_xdg_popup_v6> popup, Pointer<wlr_box.wlr_box_struct> toplevel_sx_box) {
-        // Per the native doc, the box is in output coordinates. The popup may be both moved and
+        // The box is in the toplevel's surface-local coordinates. The popup may be both moved and
         // resized.
         _theLibrary.wlr_xdg_popup_v6_unconstrain_from_box(popup, toplevel_sx_box);
     }
@@ -242,8 +242,8 @@ public final class wlr_xdg_shell_v6_h {
      * @param user_data core: pointer
     */
     public static void wlr_xdg_surface_v6_for_each_surface(Pointer<wlr_xdg_shell_v6.wlr_xdg_surface_v6> surface, Callback<wlr_xdg_shell_v6.SurfaceCallback> iterator, Pointer<?> user_data) {
-        // The iterator must match the native typedef (wlr_surface*, int, int, void*) that FI1
-        // stands for. user_data is passed to the native call unchanged.
+        // The iterator must match the native typedef (wlr_surface*, int, int, void*) that
+        // SurfaceCallback stands for. user_data is passed to the native call unchanged.
         _theLibrary.wlr_xdg_surface_v6_for_each_surface(surface, iterator, user_data);
     }
     /**
