@@ -2,8 +2,14 @@ import java.foreign.Scope;
 import java.foreign.memory.Callback;
 import java.foreign.memory.Pointer;
 
+import renlaza.backend;
+import renlaza.backend_h;
+import renlaza.egl_h;
 import renlaza.wlr_box;
 import renlaza.wlr_box_h;
+import renlaza.wlr_renderer;
+import renlaza.wlr_xdg_shell_v6;
+import renlaza.wlr_xdg_shell_v6_h;
 import usr.include.bits.mathcalls_h;
 import usr.include.stdio_h;
 import usr.include.wayland.wayland_server_core;
@@ -43,7 +49,23 @@ public class Example {
         wayland_server_core_h.wl_event_source_timer_update(source, 1);
         wayland_server_core_h.wl_event_loop_dispatch(loop, 100);
         wayland_server_core_h.wl_event_source_remove(source);
+
+        // A headless backend whose renderer comes from a Java callback, given the backend's EGL.
+        Callback<backend.FI1> createRenderer = backend_h.scope().allocateCallback(backend.FI1.class,
+                (egl, platform, remote, attribs, visual) -> {
+                    System.out.printf("create renderer: platform 0x%X, EGL up: %b%n", platform,
+                            egl_h.wlr_egl_init(egl, platform, remote, attribs, visual));
+                    return backend_h.scope().allocate(Long.class).cast(wlr_renderer.wlr_renderer_struct.class);
+                });
+        Pointer<backend.wlr_backend> backend = backend_h.wlr_backend_autocreate(display, createRenderer);
+        System.out.println("backend started: " + backend_h.wlr_backend_start(backend)
+                + ", renderer set: " + !backend_h.wlr_backend_get_renderer(backend).isNull());
+        backend_h.wlr_backend_destroy(backend);
+
+        // The xdg-shell v6 global on the display; it goes with the display.
+        Pointer<wlr_xdg_shell_v6.wlr_xdg_shell_v6_t> shell = wlr_xdg_shell_v6_h.wlr_xdg_shell_v6_create(display);
+        System.out.println("xdg shell v6 global: " + !shell.get().global$get().isNull());
         wayland_server_core_h.wl_display_destroy(display);
-        System.out.println("display created and destroyed");
+        System.out.println("display destroyed");
     }
 }
