@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 final class StructHandler implements InvocationHandler {
     private final Class<?> type;
     final long address;
+    /** The memory a struct returned by value lives in, held for as long as its view. */
     private final Object keepAlive;
 
     StructHandler(Class<?> type, long address, Object keepAlive) {

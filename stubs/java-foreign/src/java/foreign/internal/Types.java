@@ -344,11 +344,6 @@ public final class Types {
         };
     }
 
-    /** Resolves a pointee on demand, for a pointer whose Java type doesn't say what it points at. */
-    public static Type resolvePointee(Type pointee, Class<?> header) {
-        return resolve(pointee, header);
-    }
-
     // ---- java.lang.foreign layouts -------------------------------------------------------
 
     /** The layout that a call passes or returns; null for void. */
