@@ -22,7 +22,8 @@ static struct wl_list shells = { &shells, &shells };
 /* Serials when no display is reachable from a surface. */
 static uint32_t own_serial;
 
-static struct wl_display *surface_display(struct wlr_xdg_surface_v6 *surface) {
+static struct wl_display *surface_display(struct wlr_xdg_surface_v6 *surface)
+{
 	struct wlr_xdg_client_v6 *client = surface->client;
 	if (surface->resource) {
 		return wl_client_get_display(wl_resource_get_client(surface->resource));
@@ -36,7 +37,8 @@ static struct wl_display *surface_display(struct wlr_xdg_surface_v6 *surface) {
 	return NULL;
 }
 
-static uint32_t next_serial(struct wl_display *display) {
+static uint32_t next_serial(struct wl_display *display)
+{
 	if (display) {
 		return wl_display_next_serial(display);
 	}
@@ -48,12 +50,14 @@ static uint32_t next_serial(struct wl_display *display) {
 
 /* Positioner objects */
 
-static void positioner_destroy(struct wl_client *client, struct wl_resource *resource) {
+static void positioner_destroy(struct wl_client *client, struct wl_resource *resource)
+{
 	wl_resource_destroy(resource);
 }
 
 static void positioner_set_size(struct wl_client *client, struct wl_resource *resource,
-		int32_t width, int32_t height) {
+		int32_t width, int32_t height)
+{
 	struct wlr_xdg_positioner_v6 *positioner = wl_resource_get_user_data(resource);
 	if (width < 1 || height < 1) {
 		wl_resource_post_error(resource, ZXDG_POSITIONER_V6_ERROR_INVALID_INPUT,
@@ -65,7 +69,8 @@ static void positioner_set_size(struct wl_client *client, struct wl_resource *re
 }
 
 static void positioner_set_anchor_rect(struct wl_client *client, struct wl_resource *resource,
-		int32_t x, int32_t y, int32_t width, int32_t height) {
+		int32_t x, int32_t y, int32_t width, int32_t height)
+{
 	struct wlr_xdg_positioner_v6 *positioner = wl_resource_get_user_data(resource);
 	if (width < 1 || height < 1) {
 		wl_resource_post_error(resource, ZXDG_POSITIONER_V6_ERROR_INVALID_INPUT,
@@ -75,13 +80,15 @@ static void positioner_set_anchor_rect(struct wl_client *client, struct wl_resou
 	positioner->anchor_rect = (struct wlr_box){ x, y, width, height };
 }
 
-static bool edges_parallel(uint32_t edges) {
+static bool edges_parallel(uint32_t edges)
+{
 	return ((edges & ZXDG_POSITIONER_V6_ANCHOR_TOP) && (edges & ZXDG_POSITIONER_V6_ANCHOR_BOTTOM)) ||
 		((edges & ZXDG_POSITIONER_V6_ANCHOR_LEFT) && (edges & ZXDG_POSITIONER_V6_ANCHOR_RIGHT));
 }
 
 static void positioner_set_anchor(struct wl_client *client, struct wl_resource *resource,
-		uint32_t anchor) {
+		uint32_t anchor)
+{
 	struct wlr_xdg_positioner_v6 *positioner = wl_resource_get_user_data(resource);
 	if (edges_parallel(anchor)) {
 		wl_resource_post_error(resource, ZXDG_POSITIONER_V6_ERROR_INVALID_INPUT,
@@ -92,7 +99,8 @@ static void positioner_set_anchor(struct wl_client *client, struct wl_resource *
 }
 
 static void positioner_set_gravity(struct wl_client *client, struct wl_resource *resource,
-		uint32_t gravity) {
+		uint32_t gravity)
+{
 	struct wlr_xdg_positioner_v6 *positioner = wl_resource_get_user_data(resource);
 	if (edges_parallel(gravity)) {
 		wl_resource_post_error(resource, ZXDG_POSITIONER_V6_ERROR_INVALID_INPUT,
@@ -103,13 +111,15 @@ static void positioner_set_gravity(struct wl_client *client, struct wl_resource 
 }
 
 static void positioner_set_constraint_adjustment(struct wl_client *client,
-		struct wl_resource *resource, uint32_t constraint_adjustment) {
+		struct wl_resource *resource, uint32_t constraint_adjustment)
+{
 	struct wlr_xdg_positioner_v6 *positioner = wl_resource_get_user_data(resource);
 	positioner->constraint_adjustment = constraint_adjustment;
 }
 
 static void positioner_set_offset(struct wl_client *client, struct wl_resource *resource,
-		int32_t x, int32_t y) {
+		int32_t x, int32_t y)
+{
 	struct wlr_xdg_positioner_v6 *positioner = wl_resource_get_user_data(resource);
 	positioner->offset.x = x;
 	positioner->offset.y = y;
@@ -125,13 +135,15 @@ static const struct zxdg_positioner_v6_interface positioner_impl = {
 	.set_offset = positioner_set_offset,
 };
 
-static void positioner_resource_destroy(struct wl_resource *resource) {
+static void positioner_resource_destroy(struct wl_resource *resource)
+{
 	free(wl_resource_get_user_data(resource));
 }
 
 /* Shell objects, one wlr_xdg_client_v6 per bound zxdg_shell_v6 */
 
-static void shell_destroy(struct wl_client *wl_client, struct wl_resource *resource) {
+static void shell_destroy(struct wl_client *wl_client, struct wl_resource *resource)
+{
 	struct wlr_xdg_client_v6 *client = wl_resource_get_user_data(resource);
 	if (!wl_list_empty(&client->surfaces)) {
 		wl_resource_post_error(resource, ZXDG_SHELL_V6_ERROR_DEFUNCT_SURFACES,
@@ -142,7 +154,8 @@ static void shell_destroy(struct wl_client *wl_client, struct wl_resource *resou
 }
 
 static void shell_create_positioner(struct wl_client *wl_client, struct wl_resource *resource,
-		uint32_t id) {
+		uint32_t id)
+{
 	struct wlr_xdg_positioner_v6 *positioner = calloc(1, sizeof(*positioner));
 	struct wl_resource *positioner_resource = positioner ? wl_resource_create(wl_client,
 		&zxdg_positioner_v6_interface, wl_resource_get_version(resource), id) : NULL;
@@ -156,13 +169,15 @@ static void shell_create_positioner(struct wl_client *wl_client, struct wl_resou
 }
 
 static void shell_get_xdg_surface(struct wl_client *wl_client, struct wl_resource *resource,
-		uint32_t id, struct wl_resource *surface) {
+		uint32_t id, struct wl_resource *surface)
+{
 	wl_client_post_implementation_error(wl_client,
 		"xdg surfaces need a wl_compositor, which this library does not have");
 }
 
 static void shell_pong(struct wl_client *wl_client, struct wl_resource *resource,
-		uint32_t serial) {
+		uint32_t serial)
+{
 	struct wlr_xdg_client_v6 *client = wl_resource_get_user_data(resource);
 	if (serial != client->ping_serial) {
 		return;
@@ -180,7 +195,8 @@ static const struct zxdg_shell_v6_interface shell_impl = {
 	.pong = shell_pong,
 };
 
-static void shell_resource_destroy(struct wl_resource *resource) {
+static void shell_resource_destroy(struct wl_resource *resource)
+{
 	struct wlr_xdg_client_v6 *client = wl_resource_get_user_data(resource);
 	if (client->ping_timer) {
 		wl_event_source_remove(client->ping_timer);
@@ -189,7 +205,8 @@ static void shell_resource_destroy(struct wl_resource *resource) {
 	free(client);
 }
 
-static void shell_bind(struct wl_client *wl_client, void *data, uint32_t version, uint32_t id) {
+static void shell_bind(struct wl_client *wl_client, void *data, uint32_t version, uint32_t id)
+{
 	struct wlr_xdg_shell_v6 *shell = data;
 	struct wlr_xdg_client_v6 *client = calloc(1, sizeof(*client));
 	if (client) {
@@ -208,12 +225,14 @@ static void shell_bind(struct wl_client *wl_client, void *data, uint32_t version
 	wl_list_insert(&shell->clients, &client->link);
 }
 
-static void handle_display_destroy(struct wl_listener *listener, void *data) {
+static void handle_display_destroy(struct wl_listener *listener, void *data)
+{
 	struct wlr_xdg_shell_v6 *shell = wl_container_of(listener, shell, display_destroy);
 	wlr_xdg_shell_v6_destroy(shell);
 }
 
-struct wlr_xdg_shell_v6 *wlr_xdg_shell_v6_create(struct wl_display *display) {
+struct wlr_xdg_shell_v6 *wlr_xdg_shell_v6_create(struct wl_display *display)
+{
 	struct shell_entry *entry = calloc(1, sizeof(*entry));
 	if (!entry) {
 		return NULL;
@@ -235,7 +254,8 @@ struct wlr_xdg_shell_v6 *wlr_xdg_shell_v6_create(struct wl_display *display) {
 	return shell;
 }
 
-void wlr_xdg_shell_v6_destroy(struct wlr_xdg_shell_v6 *shell) {
+void wlr_xdg_shell_v6_destroy(struct wlr_xdg_shell_v6 *shell)
+{
 	if (!shell) {
 		return;
 	}
@@ -261,7 +281,8 @@ void wlr_xdg_shell_v6_destroy(struct wlr_xdg_shell_v6 *shell) {
 
 /* Ping */
 
-static int handle_ping_timeout(void *data) {
+static int handle_ping_timeout(void *data)
+{
 	struct wlr_xdg_client_v6 *client = data;
 	struct wlr_xdg_surface_v6 *surface;
 	wl_list_for_each(surface, &client->surfaces, link) {
@@ -271,7 +292,8 @@ static int handle_ping_timeout(void *data) {
 	return 0;
 }
 
-void wlr_xdg_surface_v6_ping(struct wlr_xdg_surface_v6 *surface) {
+void wlr_xdg_surface_v6_ping(struct wlr_xdg_surface_v6 *surface)
+{
 	struct wlr_xdg_client_v6 *client = surface->client;
 	if (!client || !client->resource || client->ping_serial != 0) {
 		return; /* no one to ping, or a ping still waits for its pong */
@@ -292,14 +314,16 @@ void wlr_xdg_surface_v6_ping(struct wlr_xdg_surface_v6 *surface) {
 
 /* Configures */
 
-static void add_state(struct wl_array *states, uint32_t state) {
+static void add_state(struct wl_array *states, uint32_t state)
+{
 	uint32_t *slot = wl_array_add(states, sizeof(uint32_t));
 	if (slot) {
 		*slot = state;
 	}
 }
 
-static void send_configure(void *data) {
+static void send_configure(void *data)
+{
 	struct wlr_xdg_surface_v6 *surface = data;
 	surface->configure_idle = NULL;
 	if (!surface->resource) {
@@ -335,7 +359,8 @@ static void send_configure(void *data) {
 
 /* Every change takes a new serial; changes made before the idle source runs go out
  * together in one configure carrying the newest serial. */
-static uint32_t schedule_configure(struct wlr_xdg_surface_v6 *surface) {
+static uint32_t schedule_configure(struct wlr_xdg_surface_v6 *surface)
+{
 	struct wl_display *display = surface_display(surface);
 	uint32_t serial = next_serial(display);
 	surface->configure_next_serial = serial;
@@ -347,33 +372,39 @@ static uint32_t schedule_configure(struct wlr_xdg_surface_v6 *surface) {
 }
 
 uint32_t wlr_xdg_toplevel_v6_set_size(struct wlr_xdg_surface_v6 *surface,
-		uint32_t width, uint32_t height) {
+		uint32_t width, uint32_t height)
+{
 	surface->toplevel->server_pending.width = width;
 	surface->toplevel->server_pending.height = height;
 	return schedule_configure(surface);
 }
 
-uint32_t wlr_xdg_toplevel_v6_set_activated(struct wlr_xdg_surface_v6 *surface, bool activated) {
+uint32_t wlr_xdg_toplevel_v6_set_activated(struct wlr_xdg_surface_v6 *surface, bool activated)
+{
 	surface->toplevel->server_pending.activated = activated;
 	return schedule_configure(surface);
 }
 
-uint32_t wlr_xdg_toplevel_v6_set_maximized(struct wlr_xdg_surface_v6 *surface, bool maximized) {
+uint32_t wlr_xdg_toplevel_v6_set_maximized(struct wlr_xdg_surface_v6 *surface, bool maximized)
+{
 	surface->toplevel->server_pending.maximized = maximized;
 	return schedule_configure(surface);
 }
 
-uint32_t wlr_xdg_toplevel_v6_set_fullscreen(struct wlr_xdg_surface_v6 *surface, bool fullscreen) {
+uint32_t wlr_xdg_toplevel_v6_set_fullscreen(struct wlr_xdg_surface_v6 *surface, bool fullscreen)
+{
 	surface->toplevel->server_pending.fullscreen = fullscreen;
 	return schedule_configure(surface);
 }
 
-uint32_t wlr_xdg_toplevel_v6_set_resizing(struct wlr_xdg_surface_v6 *surface, bool resizing) {
+uint32_t wlr_xdg_toplevel_v6_set_resizing(struct wlr_xdg_surface_v6 *surface, bool resizing)
+{
 	surface->toplevel->server_pending.resizing = resizing;
 	return schedule_configure(surface);
 }
 
-void wlr_xdg_surface_v6_send_close(struct wlr_xdg_surface_v6 *surface) {
+void wlr_xdg_surface_v6_send_close(struct wlr_xdg_surface_v6 *surface)
+{
 	if (surface->role == WLR_XDG_SURFACE_V6_ROLE_TOPLEVEL && surface->toplevel &&
 			surface->toplevel->resource) {
 		zxdg_toplevel_v6_send_close(surface->toplevel->resource);
@@ -382,7 +413,8 @@ void wlr_xdg_surface_v6_send_close(struct wlr_xdg_surface_v6 *surface) {
 
 /* Geometry */
 
-void wlr_xdg_surface_v6_get_geometry(struct wlr_xdg_surface_v6 *surface, struct wlr_box *box) {
+void wlr_xdg_surface_v6_get_geometry(struct wlr_xdg_surface_v6 *surface, struct wlr_box *box)
+{
 	if (surface->geometry.width > 0 && surface->geometry.height > 0) {
 		*box = surface->geometry;
 		return;
@@ -400,7 +432,8 @@ void wlr_xdg_surface_v6_get_geometry(struct wlr_xdg_surface_v6 *surface, struct 
 }
 
 /* The anchor point on one axis: the low edge, the high edge, or the middle. */
-static int anchor_coord(int pos, int size, uint32_t anchor, uint32_t low, uint32_t high) {
+static int anchor_coord(int pos, int size, uint32_t anchor, uint32_t low, uint32_t high)
+{
 	if (anchor & low) {
 		return pos;
 	}
@@ -411,7 +444,8 @@ static int anchor_coord(int pos, int size, uint32_t anchor, uint32_t low, uint32
 }
 
 /* Where the popup starts on one axis, placed from the anchor point towards the gravity. */
-static int gravity_coord(int point, int size, uint32_t gravity, uint32_t low, uint32_t high) {
+static int gravity_coord(int point, int size, uint32_t gravity, uint32_t low, uint32_t high)
+{
 	if (gravity & low) {
 		return point - size;
 	}
@@ -421,7 +455,8 @@ static int gravity_coord(int point, int size, uint32_t gravity, uint32_t low, ui
 	return point - size / 2;
 }
 
-struct wlr_box wlr_xdg_positioner_v6_get_geometry(struct wlr_xdg_positioner_v6 *positioner) {
+struct wlr_box wlr_xdg_positioner_v6_get_geometry(struct wlr_xdg_positioner_v6 *positioner)
+{
 	const struct wlr_box *rect = &positioner->anchor_rect;
 	int ax = anchor_coord(rect->x, rect->width, positioner->anchor,
 		ZXDG_POSITIONER_V6_ANCHOR_LEFT, ZXDG_POSITIONER_V6_ANCHOR_RIGHT);
@@ -438,7 +473,8 @@ struct wlr_box wlr_xdg_positioner_v6_get_geometry(struct wlr_xdg_positioner_v6 *
 	return box;
 }
 
-static uint32_t swap_edges(uint32_t edges, uint32_t a, uint32_t b) {
+static uint32_t swap_edges(uint32_t edges, uint32_t a, uint32_t b)
+{
 	uint32_t swapped = edges & ~(a | b);
 	if (edges & a) {
 		swapped |= b;
@@ -449,14 +485,16 @@ static uint32_t swap_edges(uint32_t edges, uint32_t a, uint32_t b) {
 	return swapped;
 }
 
-void wlr_positioner_v6_invert_x(struct wlr_xdg_positioner_v6 *positioner) {
+void wlr_positioner_v6_invert_x(struct wlr_xdg_positioner_v6 *positioner)
+{
 	positioner->anchor = swap_edges(positioner->anchor,
 		ZXDG_POSITIONER_V6_ANCHOR_LEFT, ZXDG_POSITIONER_V6_ANCHOR_RIGHT);
 	positioner->gravity = swap_edges(positioner->gravity,
 		ZXDG_POSITIONER_V6_GRAVITY_LEFT, ZXDG_POSITIONER_V6_GRAVITY_RIGHT);
 }
 
-void wlr_positioner_v6_invert_y(struct wlr_xdg_positioner_v6 *positioner) {
+void wlr_positioner_v6_invert_y(struct wlr_xdg_positioner_v6 *positioner)
+{
 	positioner->anchor = swap_edges(positioner->anchor,
 		ZXDG_POSITIONER_V6_ANCHOR_TOP, ZXDG_POSITIONER_V6_ANCHOR_BOTTOM);
 	positioner->gravity = swap_edges(positioner->gravity,
@@ -465,7 +503,8 @@ void wlr_positioner_v6_invert_y(struct wlr_xdg_positioner_v6 *positioner) {
 
 /* In the parent's window-geometry coordinates, like anchor_rect. */
 void wlr_xdg_popup_v6_get_anchor_point(struct wlr_xdg_popup_v6 *popup,
-		int *popup_sx, int *popup_sy) {
+		int *popup_sx, int *popup_sy)
+{
 	const struct wlr_xdg_positioner_v6 *positioner = &popup->positioner;
 	const struct wlr_box *rect = &positioner->anchor_rect;
 	*popup_sx = anchor_coord(rect->x, rect->width, positioner->anchor,
@@ -478,7 +517,8 @@ void wlr_xdg_popup_v6_get_anchor_point(struct wlr_xdg_popup_v6 *popup,
  * the toplevel's surface-local coordinates: each popup's window geometry sits at its
  * geometry.x/y in its parent's, and the toplevel's at its own geometry.x/y. */
 void wlr_xdg_popup_v6_get_toplevel_coords(struct wlr_xdg_popup_v6 *popup,
-		int popup_sx, int popup_sy, int *toplevel_sx, int *toplevel_sy) {
+		int popup_sx, int popup_sy, int *toplevel_sx, int *toplevel_sy)
+{
 	struct wlr_xdg_surface_v6 *parent = popup->parent;
 	while (parent && parent->role == WLR_XDG_SURFACE_V6_ROLE_POPUP && parent->popup) {
 		popup_sx += parent->popup->geometry.x;
@@ -493,12 +533,14 @@ void wlr_xdg_popup_v6_get_toplevel_coords(struct wlr_xdg_popup_v6 *popup,
 	*toplevel_sy = popup_sy;
 }
 
-static bool axis_constrained(int pos, int size, int box_pos, int box_size) {
+static bool axis_constrained(int pos, int size, int box_pos, int box_size)
+{
 	return pos < box_pos || pos + size > box_pos + box_size;
 }
 
 /* Slide towards the side that is out, as far as the other side has room. */
-static void axis_slide(int *pos, int size, int box_pos, int box_size) {
+static void axis_slide(int *pos, int size, int box_pos, int box_size)
+{
 	int before = box_pos - *pos;
 	int after = *pos + size - (box_pos + box_size);
 	if (before > 0 && after < 0) {
@@ -509,7 +551,8 @@ static void axis_slide(int *pos, int size, int box_pos, int box_size) {
 }
 
 /* Cut off what lies outside the box, unless nothing would be left. */
-static void axis_resize(int *pos, int *size, int box_pos, int box_size) {
+static void axis_resize(int *pos, int *size, int box_pos, int box_size)
+{
 	int start = MAX(*pos, box_pos);
 	int end = MIN(*pos + *size, box_pos + box_size);
 	if (end > start) {
@@ -521,7 +564,8 @@ static void axis_resize(int *pos, int *size, int box_pos, int box_size) {
 /* The box is in the toplevel's surface-local coordinates (see get_toplevel_coords); the
  * popup is placed afresh from its positioner, which keeps any flip that was applied. */
 void wlr_xdg_popup_v6_unconstrain_from_box(struct wlr_xdg_popup_v6 *popup,
-		struct wlr_box *toplevel_sx_box) {
+		struct wlr_box *toplevel_sx_box)
+{
 	int dx, dy;
 	wlr_xdg_popup_v6_get_toplevel_coords(popup, 0, 0, &dx, &dy);
 	struct wlr_box box = {
@@ -570,7 +614,8 @@ void wlr_xdg_popup_v6_unconstrain_from_box(struct wlr_xdg_popup_v6 *popup,
 /* Surfaces */
 
 static struct wlr_xdg_surface_v6 *find_in_tree(struct wlr_xdg_surface_v6 *xdg_surface,
-		struct wlr_surface *surface) {
+		struct wlr_surface *surface)
+{
 	if (xdg_surface->surface == surface) {
 		return xdg_surface;
 	}
@@ -584,7 +629,8 @@ static struct wlr_xdg_surface_v6 *find_in_tree(struct wlr_xdg_surface_v6 *xdg_su
 	return NULL;
 }
 
-struct wlr_xdg_surface_v6 *wlr_xdg_surface_v6_from_wlr_surface(struct wlr_surface *surface) {
+struct wlr_xdg_surface_v6 *wlr_xdg_surface_v6_from_wlr_surface(struct wlr_surface *surface)
+{
 	if (!surface) {
 		return NULL;
 	}
@@ -604,20 +650,23 @@ struct wlr_xdg_surface_v6 *wlr_xdg_surface_v6_from_wlr_surface(struct wlr_surfac
 	return NULL;
 }
 
-bool wlr_surface_is_xdg_surface_v6(struct wlr_surface *surface) {
+bool wlr_surface_is_xdg_surface_v6(struct wlr_surface *surface)
+{
 	return wlr_xdg_surface_v6_from_wlr_surface(surface) != NULL;
 }
 
 /* Where a popup's surface lies in its parent's surface-local coordinates. */
 static void popup_offset(struct wlr_xdg_surface_v6 *parent, struct wlr_xdg_popup_v6 *popup,
-		int *sx, int *sy) {
+		int *sx, int *sy)
+{
 	*sx = parent->geometry.x + popup->geometry.x - popup->base->geometry.x;
 	*sy = parent->geometry.y + popup->geometry.y - popup->base->geometry.y;
 }
 
 /* A popups list holds the newest, top-most popup first. */
 static struct wlr_xdg_surface_v6 *xdg_surface_at(struct wlr_xdg_surface_v6 *surface,
-		double sx, double sy, double *sub_x, double *sub_y) {
+		double sx, double sy, double *sub_x, double *sub_y)
+{
 	struct wlr_xdg_popup_v6 *popup;
 	wl_list_for_each(popup, &surface->popups, link) {
 		int px, py;
@@ -639,14 +688,16 @@ static struct wlr_xdg_surface_v6 *xdg_surface_at(struct wlr_xdg_surface_v6 *surf
 }
 
 struct wlr_surface *wlr_xdg_surface_v6_surface_at(struct wlr_xdg_surface_v6 *surface,
-		double sx, double sy, double *sub_x, double *sub_y) {
+		double sx, double sy, double *sub_x, double *sub_y)
+{
 	struct wlr_xdg_surface_v6 *found = xdg_surface_at(surface, sx, sy, sub_x, sub_y);
 	return found ? found->surface : NULL;
 }
 
 /* Bottom-most first, the order they are drawn in. */
 static void for_each_in_tree(struct wlr_xdg_surface_v6 *surface, int sx, int sy,
-		bool self, wlr_surface_iterator_func_t iterator, void *user_data) {
+		bool self, wlr_surface_iterator_func_t iterator, void *user_data)
+{
 	if (self) {
 		iterator(surface->surface, sx, sy, user_data);
 	}
@@ -659,11 +710,13 @@ static void for_each_in_tree(struct wlr_xdg_surface_v6 *surface, int sx, int sy,
 }
 
 void wlr_xdg_surface_v6_for_each_surface(struct wlr_xdg_surface_v6 *surface,
-		wlr_surface_iterator_func_t iterator, void *user_data) {
+		wlr_surface_iterator_func_t iterator, void *user_data)
+{
 	for_each_in_tree(surface, 0, 0, true, iterator, user_data);
 }
 
 void wlr_xdg_surface_v6_for_each_popup(struct wlr_xdg_surface_v6 *surface,
-		wlr_surface_iterator_func_t iterator, void *user_data) {
+		wlr_surface_iterator_func_t iterator, void *user_data)
+{
 	for_each_in_tree(surface, 0, 0, false, iterator, user_data);
 }
