@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.foreign.Libraries;
 import java.foreign.Scope;
 import java.foreign.annotations.NativeCallback;
+import java.foreign.annotations.NativeGetter;
 import java.foreign.annotations.NativeHeader;
 import java.foreign.annotations.NativeStruct;
 import java.lang.invoke.MethodHandles;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,7 +20,8 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-/** Every struct and callback type that the bindings declare can be laid out and made. */
+/** Every struct and callback type that the bindings declare can be laid out and made, and every
+ * field that a struct's getters name stands in its layout. */
 class LayoutsTest {
     @Test
     void everyStructAndCallbackOfEveryHeaderLaysOut() throws Exception {
@@ -34,7 +38,10 @@ class LayoutsTest {
                     try {
                         NativeStruct ns = nested.getAnnotation(NativeStruct.class);
                         if (ns != null && !ns.value().startsWith("$")) {
-                            allocate(scope, nested);
+                            Object struct = allocate(scope, nested);
+                            for (Method getter : nested.getMethods()) {
+                                if (getter.isAnnotationPresent(NativeGetter.class)) read(getter, struct);
+                            }
                             structs++;
                         }
                         if (nested.isAnnotationPresent(NativeCallback.class)) {
@@ -43,8 +50,8 @@ class LayoutsTest {
                             callback(scope, nested, lambda);
                             callbacks++;
                         }
-                    } catch (RuntimeException e) {
-                        failures.add(nested.getName() + ": " + e);
+                    } catch (RuntimeException | ReflectiveOperationException e) {
+                        failures.add(nested.getName() + ": " + (e instanceof InvocationTargetException i ? i.getCause() : e));
                     }
                 }
             }
@@ -53,9 +60,18 @@ class LayoutsTest {
         assertTrue(structs > 200 && callbacks > 100, structs + " structs, " + callbacks + " callbacks");
     }
 
+    /** Reads a field; a long double (f128) one has no Java carrier and may only say so. */
+    private static void read(Method getter, Object struct) throws ReflectiveOperationException {
+        try {
+            getter.invoke(struct);
+        } catch (InvocationTargetException e) {
+            if (!(e.getCause() instanceof UnsupportedOperationException u && u.getMessage().contains("f128"))) throw e;
+        }
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void allocate(Scope scope, Class<?> struct) {
-        scope.allocateStruct((Class) struct);
+    private static Object allocate(Scope scope, Class<?> struct) {
+        return scope.allocateStruct((Class) struct);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
