@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import usr.include.wayland.wayland_server_core;
 import usr.include.wayland.wayland_server_core_h;
-import usr.include.wayland.wayland_util_h;
 
 class BackendTest {
     private static final usr.include.EGL.egl EGL = Libraries.bind(MethodHandles.lookup(), usr.include.EGL.egl.class);
@@ -43,13 +42,7 @@ class BackendTest {
         assertTrue(backend_h.wlr_backend_start(backend));
         assertEquals(1, backend_h.wlr_backend_get_presentation_clock(backend)); // CLOCK_MONOTONIC
 
-        List<Long> destroyed = new ArrayList<>();
-        wayland_server_core.wl_listener listener = scope.allocateStruct(wayland_server_core.wl_listener.class);
-        listener.notify$set(scope.allocateCallback(wayland_server_core.FI5.class,
-                (l, data) -> destroyed.add(data.addr())));
-        // wl_signal_add (static inline in wayland-server-core.h): insert before the list head
-        wayland_server_core.wl_signal signal = backend.get().events$get().destroy$get();
-        wayland_util_h.wl_list_insert(signal.listener_list$get().prev$get(), listener.link$ptr());
+        List<Long> destroyed = Signals.listen(backend.get().events$get().destroy$ptr());
 
         assertFalse(EGL.eglGetCurrentContext().isNull());
         backend_h.wlr_backend_destroy(backend);

@@ -8,7 +8,6 @@ import java.foreign.Scope;
 import java.foreign.memory.Pointer;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -46,13 +45,7 @@ class SessionTest {
     void aSessionGoesWithItsDisplay() {
         Pointer<wayland_server_core.wl_display> display = wayland_server_core_h.wl_display_create();
         Pointer<session.wlr_session> s = session_h.wlr_session_create(display);
-        List<Long> destroyed = new ArrayList<>();
-        wayland_server_core.wl_listener listener = scope.allocateStruct(wayland_server_core.wl_listener.class);
-        listener.notify$set(scope.allocateCallback(wayland_server_core.FI5.class,
-                (l, data) -> destroyed.add(data.addr())));
-        // wl_signal_add (static inline in wayland-server-core.h): insert before the list head
-        wayland_util_h.wl_list_insert(s.get().events$get().destroy$get().listener_list$get().prev$get(),
-                listener.link$ptr());
+        List<Long> destroyed = Signals.listen(s.get().events$get().destroy$ptr());
 
         wayland_server_core_h.wl_display_destroy(display);
         assertEquals(List.of(s.addr()), destroyed);

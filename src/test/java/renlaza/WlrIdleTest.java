@@ -41,15 +41,6 @@ class WlrIdleTest {
         wayland_server_core_h.wl_display_destroy(display);
     }
 
-    /** Adds a listener to the signal (wl_signal_add: insert at the tail); returns the data of each call. */
-    private static List<Long> listen(Pointer<wayland_server_core.wl_signal> signal) {
-        List<Long> calls = new ArrayList<>();
-        wayland_server_core.wl_listener listener = scope.allocateStruct(wayland_server_core.wl_listener.class);
-        listener.notify$set(scope.allocateCallback(wayland_server_core.FI5.class, (l, data) -> calls.add(data.addr())));
-        wayland_util_h.wl_list_insert(signal.get().listener_list$get().prev$get(), listener.link$ptr());
-        return calls;
-    }
-
     /** An enabled, idle 1 ms timer of seat on the idle's event loop, counting its expiries in fired[0]. */
     private wlr_idle_timeout timer(Pointer<wlr_seat_struct> seat, int[] fired) {
         wlr_idle_timeout timer = scope.allocateStruct(wlr_idle_timeout.class);
@@ -77,7 +68,7 @@ class WlrIdleTest {
 
     @Test
     void activityIsSignalledAndRearmsThatSeatsTimers() {
-        List<Long> calls = listen(idle.get().events$get().activity_notify$ptr());
+        List<Long> calls = Signals.listen(idle.get().events$get().activity_notify$ptr());
         int[] firedA = {0}, firedB = {0};
         wlr_idle_timeout a = timer(seatA, firedA), b = timer(seatB, firedB);
         wlr_idle_h.wlr_idle_notify_activity(idle, seatA);
@@ -118,7 +109,7 @@ class WlrIdleTest {
 
     @Test
     void destroySignalsAndUnlinksTheTimers() {
-        List<Long> calls = listen(idle.get().events$get().destroy$ptr());
+        List<Long> calls = Signals.listen(idle.get().events$get().destroy$ptr());
         wlr_idle_timeout timer = timer(seatA, new int[1]);
         long idleAddr = idle.addr();
         wlr_idle_h.wlr_idle_destroy(idle);
@@ -126,7 +117,7 @@ class WlrIdleTest {
         assertEquals(timer.link$ptr().addr(), timer.link$get().next$get().addr());
         // An idle left to its display goes with it.
         idle = wlr_idle_h.wlr_idle_create(display);
-        calls = listen(idle.get().events$get().destroy$ptr());
+        calls = Signals.listen(idle.get().events$get().destroy$ptr());
         idleAddr = idle.addr();
         wayland_server_core_h.wl_display_destroy(display);
         assertEquals(List.of(idleAddr), calls);

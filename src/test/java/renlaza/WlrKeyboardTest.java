@@ -44,15 +44,6 @@ class WlrKeyboardTest {
         return keyboard;
     }
 
-    /** Adds a listener to the signal (wl_signal_add: insert at the tail); returns the data of each call. */
-    private static List<Long> listen(Pointer<wayland_server_core.wl_signal> signal) {
-        List<Long> calls = new ArrayList<>();
-        wayland_server_core.wl_listener listener = scope.allocateStruct(wayland_server_core.wl_listener.class);
-        listener.notify$set(scope.allocateCallback(wayland_server_core.FI5.class, (l, data) -> calls.add(data.addr())));
-        wayland_util_h.wl_list_insert(signal.get().listener_list$get().prev$get(), listener.link$ptr());
-        return calls;
-    }
-
     private static int modIndex(String name) {
         return xkbcommon_h.xkb_keymap_mod_get_index(keymap, scope.allocateCString(name));
     }
@@ -60,7 +51,7 @@ class WlrKeyboardTest {
     @Test
     void setKeymapTakesTheKeymapAndItsText() {
         wlr_keyboard keyboard = keyboard();
-        List<Long> calls = listen(keyboard.events$get().keymap$ptr());
+        List<Long> calls = Signals.listen(keyboard.events$get().keymap$ptr());
         wlr_keyboard_h.wlr_keyboard_set_keymap(keyboard.ptr(), keymap);
         assertEquals(keymap.addr(), keyboard.keymap$get().addr());
         assertFalse(keyboard.xkb_state$get().isNull());
@@ -87,7 +78,7 @@ class WlrKeyboardTest {
     @Test
     void repeatInfoIsStoredAndSignalledOnlyWhenItChanges() {
         wlr_keyboard keyboard = keyboard();
-        List<Long> calls = listen(keyboard.events$get().repeat_info$ptr());
+        List<Long> calls = Signals.listen(keyboard.events$get().repeat_info$ptr());
         wlr_keyboard_h.wlr_keyboard_set_repeat_info(keyboard.ptr(), 25, 600);
         assertEquals(25, keyboard.repeat_info$get().rate$get());
         assertEquals(600, keyboard.repeat_info$get().delay$get());

@@ -78,12 +78,7 @@ class XdgShellV6Test {
                 Pointer.toString(wayland_server_core_h.wl_global_get_interface(global).get().name$get()));
         assertEquals(shell.addr(), wayland_server_core_h.wl_global_get_user_data(global).addr());
 
-        List<Long> destroyed = new ArrayList<>();
-        wayland_server_core.wl_listener listener = scope.allocateStruct(wayland_server_core.wl_listener.class);
-        listener.notify$set(scope.allocateCallback(wayland_server_core.FI5.class,
-                (l, data) -> destroyed.add(data.addr())));
-        var signal = shell.get().events$get().destroy$get().listener_list$get();
-        wayland_util_h.wl_list_insert(signal.prev$get(), listener.link$ptr()); // wl_signal_add
+        List<Long> destroyed = Signals.listen(shell.get().events$get().destroy$ptr());
         wayland_server_core_h.wl_display_destroy(display);
         assertEquals(List.of(shell.addr()), destroyed);
     }
