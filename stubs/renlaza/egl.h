@@ -1,4 +1,5 @@
-/* struct wlr_egl and the wlr_egl functions (egl.c), laid out as renlaza/egl.java says. */
+/* Stand-in for the compositor library's render/egl.h: struct wlr_egl and the wlr_egl functions
+ * (egl.c), laid out as renlaza/egl.java says. */
 #ifndef RENLAZA_EGL_H
 #define RENLAZA_EGL_H
 

@@ -149,8 +149,9 @@ int wlr_session_open_file(struct wlr_session *session, const char *path)
 
 	if (fd < 0 && (errno == EACCES || errno == EPERM || errno == EROFS))
 		fd = open(path, O_RDONLY | O_CLOEXEC);
-	if (fd < 0)
-		return -1;
+	/* with no session the file is opened directly, as the header says */
+	if (fd < 0 || !session)
+		return fd;
 	dev = calloc(1, sizeof(*dev));
 	if (!dev || fstat(fd, &st) < 0) {
 		free(dev);
@@ -166,8 +167,10 @@ int wlr_session_open_file(struct wlr_session *session, const char *path)
 
 void wlr_session_close_file(struct wlr_session *session, int fd)
 {
-	struct wlr_device *dev = find_device(session, fd);
+	struct wlr_device *dev = session ? find_device(session, fd) : NULL;
 
+	if (!session)
+		close(fd);
 	if (!dev)
 		return;
 	close(dev->fd);

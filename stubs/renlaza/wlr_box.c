@@ -8,9 +8,11 @@ bool wlr_box_empty(const struct wlr_box *box)
 	return box == NULL || box->width <= 0 || box->height <= 0;
 }
 
-static double clamp(double v, double lo, double hi)
+/* The box covers [lo, lo + size): a coordinate inside it stays, one outside lands on the
+ * nearest edge, and the last column is lo + size - 1. */
+static double closest(double v, int lo, int size)
 {
-	return v < lo ? lo : v > hi ? hi : v;
+	return v < lo ? lo : v >= lo + size ? lo + size - 1 : v;
 }
 
 void wlr_box_closest_point(const struct wlr_box *box, double x, double y,
@@ -20,9 +22,8 @@ void wlr_box_closest_point(const struct wlr_box *box, double x, double y,
 		*dest_x = *dest_y = NAN;
 		return;
 	}
-	/* The box covers [x, x + width) so its last column is x + width - 1. */
-	*dest_x = clamp(x, box->x, box->x + box->width - 1);
-	*dest_y = clamp(y, box->y, box->y + box->height - 1);
+	*dest_x = closest(x, box->x, box->width);
+	*dest_y = closest(y, box->y, box->height);
 }
 
 bool wlr_box_intersection(struct wlr_box *dest, const struct wlr_box *box_a,

@@ -408,6 +408,9 @@ void wlr_xdg_surface_v6_send_close(struct wlr_xdg_surface_v6 *surface)
 	if (surface->role == WLR_XDG_SURFACE_V6_ROLE_TOPLEVEL && surface->toplevel &&
 			surface->toplevel->resource) {
 		zxdg_toplevel_v6_send_close(surface->toplevel->resource);
+	} else if (surface->role == WLR_XDG_SURFACE_V6_ROLE_POPUP && surface->popup &&
+			surface->popup->resource) {
+		zxdg_popup_v6_send_popup_done(surface->popup->resource);
 	}
 }
 

@@ -16,6 +16,8 @@ import renlaza.wlr_input_device;
 import renlaza.wlr_input_device_h;
 import renlaza.wlr_pointer;
 import usr.include.bits.mathcalls_h;
+import usr.include.inttypes;
+import usr.include.inttypes_h;
 import usr.include.wayland.wayland_server_core;
 import usr.include.wayland.wayland_server_core_h;
 import usr.include.wayland.wayland_util_h;
@@ -66,5 +68,19 @@ class BinderTest {
         listener.notify$get().asFunction().fn(listener.ptr(), listener.link$ptr());
         assertEquals(listener.ptr(), seen[0]);
         assertEquals(listener.link$ptr().addr(), seen[1].addr());
+    }
+
+    @Test
+    void pointersIntoAStructReturnedByValueHoldItsMemory() throws InterruptedException {
+        Pointer<inttypes.imaxdiv_t> whole = inttypes_h.imaxdiv(9000000011L, 5).ptr();
+        Pointer<Long> rem = inttypes_h.imaxdiv(123456789, 1000).rem$ptr();
+        for (int i = 0; i < 5; i++) {
+            System.gc();
+            Thread.sleep(20);
+            inttypes_h.imaxdiv(-1, 1); // reuses what was freed
+        }
+        assertEquals(1800000002L, whole.get().quot$get());
+        assertEquals(789L, rem.get());
+        assertEquals(1L, whole.cast(Long.class).offset(1).get());
     }
 }

@@ -60,8 +60,10 @@ class WlrBoxTest {
     }
 
     @Test
-    void closestPointClampsToTheLastPixel() {
+    void closestPointKeepsAnInsidePointAndClampsToTheLastPixel() {
         Pointer<Double> x = scope.allocate(Double.class), y = scope.allocate(Double.class);
+        wlr_box_h.wlr_box_closest_point(box(-4, 6, 12, 9), 7.5, 10.25, x, y);
+        assertArrayEquals(new double[] {7.5, 10.25}, new double[] {x.get(), y.get()});
         wlr_box_h.wlr_box_closest_point(box(10, 20, 5, 5), 0, 100, x, y);
         assertArrayEquals(new double[] {10, 24}, new double[] {x.get(), y.get()});
         wlr_box_h.wlr_box_closest_point(box(10, 20, 5, 5), 100, 21.5, x, y);

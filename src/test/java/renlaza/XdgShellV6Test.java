@@ -21,13 +21,15 @@ import usr.include.wayland.wayland_server_core_h;
 import usr.include.wayland.wayland_util_h;
 
 class XdgShellV6Test {
-    /** libc's socketpair and close (through librenlaza's dependencies), for wl_client_create's fd. */
+    /** libc's socketpair, close and recv (through librenlaza's dependencies), for wl_client_create's fd. */
     @NativeHeader(libraries = "renlaza")
     interface Sockets {
         @NativeFunction("(i32i32i32u64:i32)i32")
         int socketpair(int domain, int type, int protocol, Pointer<Integer> sv);
         @NativeFunction("(i32)i32")
         int close(int fd);
+        @NativeFunction("(i32u64:i32u64i32)i64")
+        long recv(int fd, Pointer<Integer> buf, long len, int flags);
     }
 
     final Scope scope = wlr_xdg_shell_v6_h.scope();
@@ -109,6 +111,36 @@ class XdgShellV6Test {
         assertEquals(maximized, view.configure_next_serial$get());
 
         wayland_server_core_h.wl_event_loop_dispatch_idle(wayland_server_core_h.wl_display_get_event_loop(display));
+        wayland_server_core_h.wl_client_destroy(client);
+        wayland_server_core_h.wl_display_destroy(display);
+        libc.close(sv.offset(1).get());
+    }
+
+    @Test
+    void closeSendsToplevelCloseAndPopupDone() {
+        Sockets libc = Libraries.bind(MethodHandles.lookup(), Sockets.class);
+        Pointer<Integer> sv = scope.allocateArray(Integer.class, 2).elementPointer();
+        assertEquals(0, libc.socketpair(1 /* AF_UNIX */, 1 /* SOCK_STREAM */, 0, sv));
+        Pointer<wl_display> display = wayland_server_core_h.wl_display_create();
+        Pointer<wayland_server_core.wl_client> client = wayland_server_core_h.wl_client_create(display, sv.get());
+
+        wlr_xdg_surface_v6 view = surface(wlr_xdg_shell_v6_h.WLR_XDG_SURFACE_V6_ROLE_TOPLEVEL, 0);
+        wlr_xdg_toplevel_v6 toplevel = scope.allocateStruct(wlr_xdg_toplevel_v6.class);
+        toplevel.resource$set(wayland_server_core_h.wl_resource_create(client, zxdg_toplevel_v6_interface$ptr(), 1, 0));
+        view.toplevel$set(toplevel.ptr());
+        wlr_xdg_surface_v6 menu = surface(wlr_xdg_shell_v6_h.WLR_XDG_SURFACE_V6_ROLE_POPUP, 0);
+        wlr_xdg_popup_v6 popup = popup(view, menu, 0, 0);
+        popup.resource$set(wayland_server_core_h.wl_resource_create(client, zxdg_popup_v6_interface$ptr(), 1, 0));
+        wlr_xdg_shell_v6_h.wlr_xdg_surface_v6_send_close(view.ptr());
+        wlr_xdg_shell_v6_h.wlr_xdg_surface_v6_send_close(menu.ptr());
+        wayland_server_core_h.wl_client_flush(client);
+
+        // Two argument-less events, each {object id, size << 16 | opcode}.
+        Pointer<Integer> events = scope.allocateArray(Integer.class, 4).elementPointer();
+        assertEquals(16, libc.recv(sv.offset(1).get(), events, 16, 0x40 /* MSG_DONTWAIT */));
+        assertEquals(List.of(wayland_server_core_h.wl_resource_get_id(toplevel.resource$get()), 8 << 16 | ZXDG_TOPLEVEL_V6_CLOSE,
+                wayland_server_core_h.wl_resource_get_id(popup.resource$get()), 8 << 16 | ZXDG_POPUP_V6_POPUP_DONE),
+                List.of(events.get(), events.offset(1).get(), events.offset(2).get(), events.offset(3).get()));
         wayland_server_core_h.wl_client_destroy(client);
         wayland_server_core_h.wl_display_destroy(display);
         libc.close(sv.offset(1).get());

@@ -1,3 +1,4 @@
+/* Stand-in for the java.foreign API over JDK 25's java.lang.foreign. */
 package java.foreign.internal;
 
 import java.foreign.internal.Types.Type;
@@ -35,7 +36,7 @@ public final class ArrayImpl<X> implements Array<X> {
     @Override
     @SuppressWarnings("unchecked")
     public X get(long index) {
-        return (X) Values.read(at(index), type, element);
+        return (X) Values.read(at(index), type, element, null);
     }
 
     @Override

@@ -1,3 +1,4 @@
+/* Stand-in for the java.foreign API over JDK 25's java.lang.foreign. */
 package java.foreign.internal;
 
 import java.foreign.internal.Types.Fn;

@@ -1,3 +1,4 @@
+/* Stand-in for the java.foreign API over JDK 25's java.lang.foreign. */
 package java.foreign.internal;
 
 import java.foreign.Scope;
@@ -91,7 +92,7 @@ public final class HeaderHandler implements InvocationHandler {
         }
         NativeGetter getter = method.getAnnotation(NativeGetter.class);
         if (getter != null) {
-            return Values.read(symbol(getter.value()).address(), method.getGenericReturnType(), global(getter.value()));
+            return Values.read(symbol(getter.value()).address(), method.getGenericReturnType(), global(getter.value()), null);
         }
         NativeSetter setter = method.getAnnotation(NativeSetter.class);
         if (setter != null) {

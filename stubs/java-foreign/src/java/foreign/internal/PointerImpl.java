@@ -1,3 +1,4 @@
+/* Stand-in for the java.foreign API over JDK 25's java.lang.foreign. */
 package java.foreign.internal;
 
 import java.foreign.internal.Types.Type;
@@ -8,11 +9,18 @@ public final class PointerImpl<X> implements Pointer<X> {
     private final long address;
     final java.lang.reflect.Type type;
     final Type pointee;
+    /** The memory the address lies in when only views hold it (a struct returned by value). */
+    private final Object keepAlive;
 
     public PointerImpl(long address, java.lang.reflect.Type type, Type pointee) {
+        this(address, type, pointee, null);
+    }
+
+    PointerImpl(long address, java.lang.reflect.Type type, Type pointee, Object keepAlive) {
         this.address = address;
         this.type = type;
         this.pointee = pointee;
+        this.keepAlive = keepAlive;
     }
 
     @Override
@@ -33,7 +41,7 @@ public final class PointerImpl<X> implements Pointer<X> {
     @Override
     @SuppressWarnings("unchecked")
     public X get() {
-        return (X) Values.read(checked(), type, pointee);
+        return (X) Values.read(checked(), type, pointee, keepAlive);
     }
 
     @Override
@@ -43,12 +51,12 @@ public final class PointerImpl<X> implements Pointer<X> {
 
     @Override
     public Pointer<X> offset(long elements) {
-        return new PointerImpl<>(address + elements * Values.sizeOf(type, pointee), type, pointee);
+        return new PointerImpl<>(address + elements * Values.sizeOf(type, pointee), type, pointee, keepAlive);
     }
 
     @Override
     public <Y> Pointer<Y> cast(Class<Y> target) {
-        return new PointerImpl<>(address, target, null);
+        return new PointerImpl<>(address, target, null, keepAlive);
     }
 
     public static String string(Pointer<Byte> cstring) {

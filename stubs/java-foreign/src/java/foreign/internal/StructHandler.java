@@ -1,3 +1,4 @@
+/* Stand-in for the java.foreign API over JDK 25's java.lang.foreign. */
 package java.foreign.internal;
 
 import java.foreign.annotations.NativeAddressof;
@@ -13,7 +14,8 @@ import java.lang.reflect.Method;
 final class StructHandler implements InvocationHandler {
     private final Class<?> type;
     final long address;
-    /** The memory a struct returned by value lives in, held for as long as its view. */
+    /** The memory a struct returned by value lives in, held for as long as its view and the
+     *  pointers and views made from it. */
     private final Object keepAlive;
 
     StructHandler(Class<?> type, long address, Object keepAlive) {
@@ -44,7 +46,7 @@ final class StructHandler implements InvocationHandler {
         NativeGetter getter = method.getAnnotation(NativeGetter.class);
         if (getter != null) {
             Field f = field(getter.value());
-            return Values.read(address + f.offset(), method.getGenericReturnType(), f.type());
+            return Values.read(address + f.offset(), method.getGenericReturnType(), f.type(), keepAlive);
         }
         NativeSetter setter = method.getAnnotation(NativeSetter.class);
         if (setter != null) {
@@ -55,10 +57,10 @@ final class StructHandler implements InvocationHandler {
         NativeAddressof addressof = method.getAnnotation(NativeAddressof.class);
         if (addressof != null) {
             Field f = field(addressof.value());
-            return new PointerImpl<>(address + f.offset(), Values.argument(method.getGenericReturnType()), f.type());
+            return new PointerImpl<>(address + f.offset(), Values.argument(method.getGenericReturnType()), f.type(), keepAlive);
         }
         if (method.getName().equals("ptr") && method.getParameterCount() == 0) {
-            return new PointerImpl<>(address, type, Types.struct(type));
+            return new PointerImpl<>(address, type, Types.struct(type), keepAlive);
         }
         throw new UnsupportedOperationException(type.getName() + "." + method.getName() + " is not bound");
     }

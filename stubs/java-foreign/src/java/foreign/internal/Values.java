@@ -1,3 +1,4 @@
+/* Stand-in for the java.foreign API over JDK 25's java.lang.foreign. */
 package java.foreign.internal;
 
 import java.foreign.internal.Types.Arr;
@@ -158,14 +159,14 @@ public final class Values {
     // ---- memory --------------------------------------------------------------------------
 
     /** Reads what the Java type asks for at an address. */
-    static Object read(long address, java.lang.reflect.Type javaType, Type nat) {
+    static Object read(long address, java.lang.reflect.Type javaType, Type nat, Object keepAlive) {
         Class<?> c = raw(javaType);
         Type t = nativeFor(javaType, nat);
         if (c == Array.class) {
             Arr a = (Arr) t;
             return new ArrayImpl<>(address, a.count(), argument(javaType), a.element());
         }
-        if (isStruct(c)) return structView(c, address, null);
+        if (isStruct(c)) return structView(c, address, keepAlive);
         if (t instanceof Ptr p) return fromAddress(ALL.get(ValueLayout.JAVA_LONG_UNALIGNED, address), javaType, p.pointee());
         Scalar s = (Scalar) t;
         Object raw = switch (s.kind()) {
