@@ -167,10 +167,14 @@ int wlr_session_open_file(struct wlr_session *session, const char *path)
 
 void wlr_session_close_file(struct wlr_session *session, int fd)
 {
-	struct wlr_device *dev = session ? find_device(session, fd) : NULL;
+	struct wlr_device *dev;
 
-	if (!session)
+	/* with no session the file was opened directly, so it is closed directly */
+	if (!session) {
 		close(fd);
+		return;
+	}
+	dev = find_device(session, fd);
 	if (!dev)
 		return;
 	close(dev->fd);
