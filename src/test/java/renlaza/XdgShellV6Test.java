@@ -32,6 +32,26 @@ class XdgShellV6Test {
         long recv(int fd, Pointer<Integer> buf, long len, int flags);
     }
 
+    static final Sockets LIBC = Libraries.bind(MethodHandles.lookup(), Sockets.class);
+
+    /** A display and its client on one end of a socketpair; peer is the other end's fd. */
+    record Connected(Pointer<wl_display> display, Pointer<wayland_server_core.wl_client> client, int peer) {
+        static Connected open(Scope scope) {
+            Pointer<Integer> sv = scope.allocateArray(Integer.class, 2).elementPointer();
+            assertEquals(0, LIBC.socketpair(1 /* AF_UNIX */, 1 /* SOCK_STREAM */, 0, sv));
+            Pointer<wl_display> display = wayland_server_core_h.wl_display_create();
+            Pointer<wayland_server_core.wl_client> client = wayland_server_core_h.wl_client_create(display, sv.get());
+            assertFalse(client.isNull());
+            return new Connected(display, client, sv.offset(1).get());
+        }
+
+        void close() {
+            wayland_server_core_h.wl_client_destroy(client);
+            wayland_server_core_h.wl_display_destroy(display);
+            LIBC.close(peer);
+        }
+    }
+
     final Scope scope = wlr_xdg_shell_v6_h.scope();
 
     /** An xdg surface whose window geometry starts at (g, g) of its own wlr_surface. */
@@ -87,22 +107,16 @@ class XdgShellV6Test {
 
     @Test
     void toplevelStateChangesTakeNewerDisplaySerials() {
-        Sockets libc = Libraries.bind(MethodHandles.lookup(), Sockets.class);
-        Pointer<Integer> sv = scope.allocateArray(Integer.class, 2).elementPointer();
-        assertEquals(0, libc.socketpair(1 /* AF_UNIX */, 1 /* SOCK_STREAM */, 0, sv));
-        Pointer<wl_display> display = wayland_server_core_h.wl_display_create();
-        Pointer<wayland_server_core.wl_client> client = wayland_server_core_h.wl_client_create(display, sv.get());
-        assertFalse(client.isNull());
-
+        Connected c = Connected.open(scope);
         wlr_xdg_client_v6 xdgClient = scope.allocateStruct(wlr_xdg_client_v6.class);
-        xdgClient.client$set(client);
+        xdgClient.client$set(c.client());
         wlr_xdg_surface_v6 view = surface(wlr_xdg_shell_v6_h.WLR_XDG_SURFACE_V6_ROLE_TOPLEVEL, 0);
         wlr_xdg_toplevel_v6 toplevel = scope.allocateStruct(wlr_xdg_toplevel_v6.class);
         view.client$set(xdgClient.ptr());
         view.toplevel$set(toplevel.ptr());
 
         int sized = wlr_xdg_shell_v6_h.wlr_xdg_toplevel_v6_set_size(view.ptr(), 800, 600);
-        assertEquals(wayland_server_core_h.wl_display_get_serial(display), sized);
+        assertEquals(wayland_server_core_h.wl_display_get_serial(c.display()), sized);
         assertEquals(800, toplevel.server_pending$get().width$get());
         assertEquals(600, toplevel.server_pending$get().height$get());
         int maximized = wlr_xdg_shell_v6_h.wlr_xdg_toplevel_v6_set_maximized(view.ptr(), true);
@@ -110,40 +124,31 @@ class XdgShellV6Test {
         assertTrue(toplevel.server_pending$get().maximized$get());
         assertEquals(maximized, view.configure_next_serial$get());
 
-        wayland_server_core_h.wl_event_loop_dispatch_idle(wayland_server_core_h.wl_display_get_event_loop(display));
-        wayland_server_core_h.wl_client_destroy(client);
-        wayland_server_core_h.wl_display_destroy(display);
-        libc.close(sv.offset(1).get());
+        wayland_server_core_h.wl_event_loop_dispatch_idle(wayland_server_core_h.wl_display_get_event_loop(c.display()));
+        c.close();
     }
 
     @Test
     void closeSendsToplevelCloseAndPopupDone() {
-        Sockets libc = Libraries.bind(MethodHandles.lookup(), Sockets.class);
-        Pointer<Integer> sv = scope.allocateArray(Integer.class, 2).elementPointer();
-        assertEquals(0, libc.socketpair(1 /* AF_UNIX */, 1 /* SOCK_STREAM */, 0, sv));
-        Pointer<wl_display> display = wayland_server_core_h.wl_display_create();
-        Pointer<wayland_server_core.wl_client> client = wayland_server_core_h.wl_client_create(display, sv.get());
-
+        Connected c = Connected.open(scope);
         wlr_xdg_surface_v6 view = surface(wlr_xdg_shell_v6_h.WLR_XDG_SURFACE_V6_ROLE_TOPLEVEL, 0);
         wlr_xdg_toplevel_v6 toplevel = scope.allocateStruct(wlr_xdg_toplevel_v6.class);
-        toplevel.resource$set(wayland_server_core_h.wl_resource_create(client, zxdg_toplevel_v6_interface$ptr(), 1, 0));
+        toplevel.resource$set(wayland_server_core_h.wl_resource_create(c.client(), zxdg_toplevel_v6_interface$ptr(), 1, 0));
         view.toplevel$set(toplevel.ptr());
         wlr_xdg_surface_v6 menu = surface(wlr_xdg_shell_v6_h.WLR_XDG_SURFACE_V6_ROLE_POPUP, 0);
         wlr_xdg_popup_v6 popup = popup(view, menu, 0, 0);
-        popup.resource$set(wayland_server_core_h.wl_resource_create(client, zxdg_popup_v6_interface$ptr(), 1, 0));
+        popup.resource$set(wayland_server_core_h.wl_resource_create(c.client(), zxdg_popup_v6_interface$ptr(), 1, 0));
         wlr_xdg_shell_v6_h.wlr_xdg_surface_v6_send_close(view.ptr());
         wlr_xdg_shell_v6_h.wlr_xdg_surface_v6_send_close(menu.ptr());
-        wayland_server_core_h.wl_client_flush(client);
+        wayland_server_core_h.wl_client_flush(c.client());
 
         // Two argument-less events, each {object id, size << 16 | opcode}.
         Pointer<Integer> events = scope.allocateArray(Integer.class, 4).elementPointer();
-        assertEquals(16, libc.recv(sv.offset(1).get(), events, 16, 0x40 /* MSG_DONTWAIT */));
+        assertEquals(16, LIBC.recv(c.peer(), events, 16, 0x40 /* MSG_DONTWAIT */));
         assertEquals(List.of(wayland_server_core_h.wl_resource_get_id(toplevel.resource$get()), 8 << 16 | ZXDG_TOPLEVEL_V6_CLOSE,
                 wayland_server_core_h.wl_resource_get_id(popup.resource$get()), 8 << 16 | ZXDG_POPUP_V6_POPUP_DONE),
                 List.of(events.get(), events.offset(1).get(), events.offset(2).get(), events.offset(3).get()));
-        wayland_server_core_h.wl_client_destroy(client);
-        wayland_server_core_h.wl_display_destroy(display);
-        libc.close(sv.offset(1).get());
+        c.close();
     }
 
     @Test
