@@ -19,6 +19,8 @@ import usr.include.wayland.wayland_server_core_h;
 
 class BackendTest {
     private static final usr.include.EGL.egl EGL = Libraries.bind(MethodHandles.lookup(), usr.include.EGL.egl.class);
+    private static final usr.include.EGL.eglext EGLEXT = Libraries.bind(MethodHandles.lookup(), usr.include.EGL.eglext.class);
+    private static final usr.include.bits.time TIME = Libraries.bind(MethodHandles.lookup(), usr.include.bits.time.class);
 
     @Test
     void autocreatedBackendTakesTheJavaRendererStartsAndSignalsItsDestroy() {
@@ -37,10 +39,10 @@ class BackendTest {
 
         Pointer<backend.wlr_backend> backend = backend_h.wlr_backend_autocreate(display, create);
         // surfaceless platform, no remote display, any visual; EGL up with a matching config, current
-        assertEquals(List.of(0x31DD, true, 0, true, true, true), seen);
+        assertEquals(List.of(EGLEXT.EGL_PLATFORM_SURFACELESS_MESA(), true, 0, true, true, true), seen);
         assertEquals(renderer.addr(), backend_h.wlr_backend_get_renderer(backend).addr());
         assertTrue(backend_h.wlr_backend_start(backend));
-        assertEquals(1, backend_h.wlr_backend_get_presentation_clock(backend)); // CLOCK_MONOTONIC
+        assertEquals(TIME.CLOCK_MONOTONIC(), backend_h.wlr_backend_get_presentation_clock(backend));
 
         List<Long> destroyed = Signals.listen(backend.get().events$get().destroy$ptr());
 

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 // Xlib (bound directly) and Xutil_h against an Xvfb this class starts and stops.
 class XlibTest {
     static final Xlib x = Libraries.bind(MethodHandles.lookup(), Xlib.class);
+    static final X constants = Libraries.bind(MethodHandles.lookup(), X.class);
     static final Scope scope = Libraries.libraryScope(x);
     static Process xvfb;
     static String name;
@@ -63,7 +64,7 @@ class XlibTest {
         x.XSync(d, 0);
         Xlib.XWindowAttributes attrs = scope.allocateStruct(Xlib.XWindowAttributes.class);
         assertNotEquals(0, x.XGetWindowAttributes(d, win, attrs.ptr()));
-        assertEquals(2, attrs.map_state$get()); // IsViewable
+        assertEquals(constants.IsViewable(), attrs.map_state$get());
         assertEquals(64, attrs.width$get());
         assertEquals(48, attrs.height$get());
 
@@ -75,7 +76,7 @@ class XlibTest {
         x.XDrawLine(d, win, gc, 0, 40, 63, 40);
         x.XSync(d, 0);
 
-        Pointer<Xlib._XImage> img = x.XGetImage(d, win, 0, 0, 64, 48, x.XAllPlanes(), 2 /* ZPixmap */);
+        Pointer<Xlib._XImage> img = x.XGetImage(d, win, 0, 0, 64, 48, x.XAllPlanes(), constants.ZPixmap());
         assertFalse(img.isNull());
         Xlib._XImage v = img.get();
         assertEquals(64, v.width$get());
@@ -92,7 +93,7 @@ class XlibTest {
 
         // Copy the red square's 4x4 corner to (50,30) and read it back.
         assertEquals(0, x.XPutImage(d, win, gc, img, 10, 10, 50, 30, 4, 4));
-        Pointer<Xlib._XImage> again = x.XGetImage(d, win, 0, 0, 64, 48, x.XAllPlanes(), 2);
+        Pointer<Xlib._XImage> again = x.XGetImage(d, win, 0, 0, 64, 48, x.XAllPlanes(), constants.ZPixmap());
         assertEquals(0xff0000L, pixel(again, 53, 33));
         assertEquals(0L, pixel(again, 54, 34));
         img.get().f$get().destroy_image$get().asFunction().fn(img);
