@@ -31,9 +31,14 @@ class XlibTest {
         name = ":" + n;
         xvfb = new ProcessBuilder("/usr/bin/Xvfb", name, "-nolisten", "tcp", "-screen", "0", "320x240x24")
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        Path socket = Path.of("/tmp/.X11-unix/X" + n);
-        for (int i = 0; i < 200 && !Files.exists(socket); i++) Thread.sleep(50);
-        assertTrue(Files.exists(socket), "Xvfb " + name + " did not start");
+        // its socket shows before it takes connections, so wait until a display opens
+        Pointer<Xlib._XDisplay> d = x.XOpenDisplay(scope.allocateCString(name));
+        for (int i = 0; i < 200 && d.isNull(); i++) {
+            Thread.sleep(50);
+            d = x.XOpenDisplay(scope.allocateCString(name));
+        }
+        assertFalse(d.isNull(), "Xvfb " + name + " did not start");
+        x.XCloseDisplay(d);
     }
 
     @AfterAll
