@@ -10,7 +10,7 @@ public final class inttypes_h
     /**
      * Bound once, during class initialisation; scope() reuses this instance.
      */
-    private static final inttypes _theLibrary = (inttypes) Libraries.bind(MethodHandles.lookup(), inttypes.class);
+    private static final inttypes _theLibrary = Libraries.bind(MethodHandles.lookup(), inttypes.class);
 
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandles;
 public final class stdarg_h 
 {
 
-    private static final stdarg _theLibrary = (stdarg) Libraries.bind(MethodHandles.lookup(), stdarg.class);
+    private static final stdarg _theLibrary = Libraries.bind(MethodHandles.lookup(), stdarg.class);
 
     /**
      * Must match the value returned by the __GNUC_VA_LIST default method in stdarg.

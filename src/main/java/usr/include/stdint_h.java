@@ -12,7 +12,7 @@ public final class stdint_h  {
      * Bound once when the class initializes. The instance is kept only so scope() can reach the
      * library scope.
      */
-    private static final stdint _theLibrary = (stdint) Libraries.bind(MethodHandles.lookup(), stdint.class);
+    private static final stdint _theLibrary = Libraries.bind(MethodHandles.lookup(), stdint.class);
     /**
      * These fields repeat the interface's default methods as compile-time constants, and nothing
      * ties the two copies together, so a change to one must be made to the other. The unsigned

@@ -770,7 +770,7 @@ public interface eglext {
     // descriptor, so -1 serves as the "no descriptor" marker.
     @NativeLocation(file = "/usr/include/EGL/eglext.h", line = 399, column = 9)
     default int EGL_NO_FILE_DESCRIPTOR_KHR() {
-        return (int) -1;
+        return -1;
     }
 
     @NativeLocation(file = "/usr/include/EGL/eglext.h", line = 410, column = 9)
@@ -1016,7 +1016,7 @@ public interface eglext {
     // -1 means no fence descriptor. Test for it before passing the value on as a descriptor.
     @NativeLocation(file = "/usr/include/EGL/eglext.h", line = 549, column = 9)
     default int EGL_NO_NATIVE_FENCE_FD_ANDROID() {
-        return (int) -1;
+        return -1;
     }
 
     @NativeLocation(file = "/usr/include/EGL/eglext.h", line = 557, column = 9)

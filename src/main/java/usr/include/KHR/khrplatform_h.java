@@ -9,7 +9,7 @@ public final class khrplatform_h {
      * javac inlines the compile-time constant fields below, so reading them does not run this
      * bind. Only scope() does.
      */
-    private static final khrplatform _theLibrary = (khrplatform) Libraries.bind(MethodHandles.lookup(), khrplatform.class);
+    private static final khrplatform _theLibrary = Libraries.bind(MethodHandles.lookup(), khrplatform.class);
     public static final int KHRONOS_SUPPORT_INT64 = 1;
     public static final int KHRONOS_SUPPORT_FLOAT = 1;
     public static final int KHRONOS_MAX_ENUM = 2147483647;

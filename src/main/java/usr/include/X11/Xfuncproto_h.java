@@ -5,7 +5,7 @@ import java.foreign.Scope;
 import java.lang.invoke.MethodHandles;
 
 public final class Xfuncproto_h {
-    private static final Xfuncproto _theLibrary = (Xfuncproto) Libraries.bind(MethodHandles.lookup(), Xfuncproto.class);
+    private static final Xfuncproto _theLibrary = Libraries.bind(MethodHandles.lookup(), Xfuncproto.class);
     public static final int NeedFunctionPrototypes = 1;
     public static final int NeedVarargsPrototypes = 1;
     public static final int NeedNestedPrototypes = 1;

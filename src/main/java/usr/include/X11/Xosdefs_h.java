@@ -5,7 +5,7 @@ import java.foreign.Scope;
 import java.lang.invoke.MethodHandles;
 
 public final class Xosdefs_h {
-    private static final Xosdefs _theLibrary = (Xosdefs) Libraries.bind(MethodHandles.lookup(), Xosdefs.class);
+    private static final Xosdefs _theLibrary = Libraries.bind(MethodHandles.lookup(), Xosdefs.class);
 
     /**
      * The scope comes from binding an interface with no members.

@@ -35,30 +35,30 @@ public final class Xutil_h {
      * Size-hint flags are long to match the C flags field; PAllHints = 4+8+16+32+64+128 = 252, so
      * it leaves out USPosition, USSize, PBaseSize and PWinGravity.
      */
-    public static final long USPosition = (long)1L;
-    public static final long USSize = (long)2L;
-    public static final long PPosition = (long)4L;
-    public static final long PSize = (long)8L;
-    public static final long PMinSize = (long)16L;
-    public static final long PMaxSize = (long)32L;
-    public static final long PResizeInc = (long)64L;
-    public static final long PAspect = (long)128L;
-    public static final long PBaseSize = (long)256L;
-    public static final long PWinGravity = (long)512L;
-    public static final long PAllHints = (long)252L;
+    public static final long USPosition = 1L;
+    public static final long USSize = 2L;
+    public static final long PPosition = 4L;
+    public static final long PSize = 8L;
+    public static final long PMinSize = 16L;
+    public static final long PMaxSize = 32L;
+    public static final long PResizeInc = 64L;
+    public static final long PAspect = 128L;
+    public static final long PBaseSize = 256L;
+    public static final long PWinGravity = 512L;
+    public static final long PAllHints = 252L;
     /**
      * AllHints = 1+2+...+64 = 127, so XUrgencyHint (256) is never included in it and must be ORed
      * in explicitly.
      */
-    public static final long InputHint = (long)1L;
-    public static final long StateHint = (long)2L;
-    public static final long IconPixmapHint = (long)4L;
-    public static final long IconWindowHint = (long)8L;
-    public static final long IconPositionHint = (long)16L;
-    public static final long IconMaskHint = (long)32L;
-    public static final long WindowGroupHint = (long)64L;
-    public static final long AllHints = (long)127L;
-    public static final long XUrgencyHint = (long)256L;
+    public static final long InputHint = 1L;
+    public static final long StateHint = 2L;
+    public static final long IconPixmapHint = 4L;
+    public static final long IconWindowHint = 8L;
+    public static final long IconPositionHint = 16L;
+    public static final long IconMaskHint = 32L;
+    public static final long WindowGroupHint = 64L;
+    public static final long AllHints = 127L;
+    public static final long XUrgencyHint = 256L;
     /**
      * WithdrawnState and DontCareState share the value 0, so a state of 0 cannot tell them apart.
      */
@@ -95,7 +95,7 @@ public final class Xutil_h {
      * VisualAllMask = 1+2+...+256 = 511, every Visual*Mask bit.
      */
     public static final int VisualAllMask = (int)511L;
-    public static final long ReleaseByFreeingColormap = (long)1L;
+    public static final long ReleaseByFreeingColormap = 1L;
     /**
      * Results of reading a bitmap file.
      */

@@ -16,7 +16,7 @@ final public class mathcalls_h {
   * class fails to initialize and every later use of it fails as well.
   */
  private static final mathcalls _theLibrary =
-  (mathcalls)Libraries.bind(MethodHandles.lookup(),
+  Libraries.bind(MethodHandles.lookup(),
       mathcalls.class
   );
 

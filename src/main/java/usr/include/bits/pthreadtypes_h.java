@@ -10,7 +10,7 @@ public final class pthreadtypes_h {
      * of that one bound instance.
      */
     private static final pthreadtypes _theLibrary = Libraries.bind(MethodHandles.lookup(), pthreadtypes.class);
-    public final static int _BITS_PTHREADTYPES_COMMON_H = (int) 1;
+    public final static int _BITS_PTHREADTYPES_COMMON_H = 1;
     public final static int __have_pthread_attr_t = ( 1 );
     public static Scope scope() {
         // The returned scope belongs to the library binding, not to the caller.

@@ -26,19 +26,19 @@ public final class pixman_h {
      * site and never triggers class initialization or the native binding. Changing a value
      * therefore means recompiling the code that reads it.
      */
-    public static final int pixman_fixed_e = (int)1;
+    public static final int pixman_fixed_e = 1;
     /**
      * pixman_fixed values are 16.16 fixed point: 1.0 is 65536 and pixman_fixed_e (1) is the
      * smallest step. For example, 2.5 becomes 2.5 * 65536 = 163840, and an integer x converts as x
      * << 16.
      */
-    public static final int pixman_fixed_1 = (int)65536;
+    public static final int pixman_fixed_1 = 65536;
     /**
      * This is one step below 1.0, the largest pure fraction. Adding it before a right shift by 16
      * rounds a non-negative value up: (98304 + 65535) >> 16 = 2 for 1.5.
      */
-    public static final int pixman_fixed_1_minus_e = (int)65535;
-    public static final int pixman_fixed_minus_1 = (int)-65536;
+    public static final int pixman_fixed_1_minus_e = 65535;
+    public static final int pixman_fixed_minus_1 = -65536;
     /**
      * Both 48.16 bounds pass through an int cast, so these long fields hold exactly
      * Integer.MAX_VALUE and Integer.MIN_VALUE. In 16.16 terms that is about +32767.99998 and
@@ -49,170 +49,170 @@ public final class pixman_h {
     /**
      * Upper bound on palette entries in the indexed structure passed to pixman_image_set_indexed.
      */
-    public static final int PIXMAN_MAX_INDEXED = (int)256;
+    public static final int PIXMAN_MAX_INDEXED = 256;
     /**
      * Type, repeat, filter, operator and format codes are plain ints, not a Java enum. Any int is
      * accepted, and nothing on this side checks the range.
      */
-    public static final int PIXMAN_TYPE_OTHER = (int)0;
-    public static final int PIXMAN_TYPE_A = (int)1;
-    public static final int PIXMAN_TYPE_ARGB = (int)2;
-    public static final int PIXMAN_TYPE_ABGR = (int)3;
-    public static final int PIXMAN_TYPE_COLOR = (int)4;
-    public static final int PIXMAN_TYPE_GRAY = (int)5;
-    public static final int PIXMAN_TYPE_YUY2 = (int)6;
-    public static final int PIXMAN_TYPE_YV12 = (int)7;
-    public static final int PIXMAN_TYPE_BGRA = (int)8;
-    public static final int PIXMAN_TYPE_RGBA = (int)9;
-    public static final int PIXMAN_TYPE_ARGB_SRGB = (int)10;
-    public static final int PIXMAN_TYPE_RGBA_FLOAT = (int)11;
-    public static final int PIXMAN_REPEAT_NONE = (int)0;
-    public static final int PIXMAN_REPEAT_NORMAL = (int)1;
-    public static final int PIXMAN_REPEAT_PAD = (int)2;
-    public static final int PIXMAN_REPEAT_REFLECT = (int)3;
-    public static final int PIXMAN_FILTER_FAST = (int)0;
-    public static final int PIXMAN_FILTER_GOOD = (int)1;
-    public static final int PIXMAN_FILTER_BEST = (int)2;
-    public static final int PIXMAN_FILTER_NEAREST = (int)3;
-    public static final int PIXMAN_FILTER_BILINEAR = (int)4;
-    public static final int PIXMAN_FILTER_CONVOLUTION = (int)5;
-    public static final int PIXMAN_FILTER_SEPARABLE_CONVOLUTION = (int)6;
+    public static final int PIXMAN_TYPE_OTHER = 0;
+    public static final int PIXMAN_TYPE_A = 1;
+    public static final int PIXMAN_TYPE_ARGB = 2;
+    public static final int PIXMAN_TYPE_ABGR = 3;
+    public static final int PIXMAN_TYPE_COLOR = 4;
+    public static final int PIXMAN_TYPE_GRAY = 5;
+    public static final int PIXMAN_TYPE_YUY2 = 6;
+    public static final int PIXMAN_TYPE_YV12 = 7;
+    public static final int PIXMAN_TYPE_BGRA = 8;
+    public static final int PIXMAN_TYPE_RGBA = 9;
+    public static final int PIXMAN_TYPE_ARGB_SRGB = 10;
+    public static final int PIXMAN_TYPE_RGBA_FLOAT = 11;
+    public static final int PIXMAN_REPEAT_NONE = 0;
+    public static final int PIXMAN_REPEAT_NORMAL = 1;
+    public static final int PIXMAN_REPEAT_PAD = 2;
+    public static final int PIXMAN_REPEAT_REFLECT = 3;
+    public static final int PIXMAN_FILTER_FAST = 0;
+    public static final int PIXMAN_FILTER_GOOD = 1;
+    public static final int PIXMAN_FILTER_BEST = 2;
+    public static final int PIXMAN_FILTER_NEAREST = 3;
+    public static final int PIXMAN_FILTER_BILINEAR = 4;
+    public static final int PIXMAN_FILTER_CONVOLUTION = 5;
+    public static final int PIXMAN_FILTER_SEPARABLE_CONVOLUTION = 6;
     /**
      * Operator codes are not contiguous: 14-15, 28-31 and 44-47 are unused, and the families start
      * at 0, 16, 32 and 48. Code that loops over or indexes by operator must not assume a dense
      * range.
      */
-    public static final int PIXMAN_OP_CLEAR = (int)0;
-    public static final int PIXMAN_OP_SRC = (int)1;
-    public static final int PIXMAN_OP_DST = (int)2;
-    public static final int PIXMAN_OP_OVER = (int)3;
-    public static final int PIXMAN_OP_OVER_REVERSE = (int)4;
-    public static final int PIXMAN_OP_IN = (int)5;
-    public static final int PIXMAN_OP_IN_REVERSE = (int)6;
-    public static final int PIXMAN_OP_OUT = (int)7;
-    public static final int PIXMAN_OP_OUT_REVERSE = (int)8;
-    public static final int PIXMAN_OP_ATOP = (int)9;
-    public static final int PIXMAN_OP_ATOP_REVERSE = (int)10;
-    public static final int PIXMAN_OP_XOR = (int)11;
-    public static final int PIXMAN_OP_ADD = (int)12;
-    public static final int PIXMAN_OP_SATURATE = (int)13;
-    public static final int PIXMAN_OP_DISJOINT_CLEAR = (int)16;
-    public static final int PIXMAN_OP_DISJOINT_SRC = (int)17;
-    public static final int PIXMAN_OP_DISJOINT_DST = (int)18;
-    public static final int PIXMAN_OP_DISJOINT_OVER = (int)19;
-    public static final int PIXMAN_OP_DISJOINT_OVER_REVERSE = (int)20;
-    public static final int PIXMAN_OP_DISJOINT_IN = (int)21;
-    public static final int PIXMAN_OP_DISJOINT_IN_REVERSE = (int)22;
-    public static final int PIXMAN_OP_DISJOINT_OUT = (int)23;
-    public static final int PIXMAN_OP_DISJOINT_OUT_REVERSE = (int)24;
-    public static final int PIXMAN_OP_DISJOINT_ATOP = (int)25;
-    public static final int PIXMAN_OP_DISJOINT_ATOP_REVERSE = (int)26;
-    public static final int PIXMAN_OP_DISJOINT_XOR = (int)27;
-    public static final int PIXMAN_OP_CONJOINT_CLEAR = (int)32;
-    public static final int PIXMAN_OP_CONJOINT_SRC = (int)33;
-    public static final int PIXMAN_OP_CONJOINT_DST = (int)34;
-    public static final int PIXMAN_OP_CONJOINT_OVER = (int)35;
-    public static final int PIXMAN_OP_CONJOINT_OVER_REVERSE = (int)36;
-    public static final int PIXMAN_OP_CONJOINT_IN = (int)37;
-    public static final int PIXMAN_OP_CONJOINT_IN_REVERSE = (int)38;
-    public static final int PIXMAN_OP_CONJOINT_OUT = (int)39;
-    public static final int PIXMAN_OP_CONJOINT_OUT_REVERSE = (int)40;
-    public static final int PIXMAN_OP_CONJOINT_ATOP = (int)41;
-    public static final int PIXMAN_OP_CONJOINT_ATOP_REVERSE = (int)42;
-    public static final int PIXMAN_OP_CONJOINT_XOR = (int)43;
-    public static final int PIXMAN_OP_MULTIPLY = (int)48;
-    public static final int PIXMAN_OP_SCREEN = (int)49;
-    public static final int PIXMAN_OP_OVERLAY = (int)50;
-    public static final int PIXMAN_OP_DARKEN = (int)51;
-    public static final int PIXMAN_OP_LIGHTEN = (int)52;
-    public static final int PIXMAN_OP_COLOR_DODGE = (int)53;
-    public static final int PIXMAN_OP_COLOR_BURN = (int)54;
-    public static final int PIXMAN_OP_HARD_LIGHT = (int)55;
-    public static final int PIXMAN_OP_SOFT_LIGHT = (int)56;
-    public static final int PIXMAN_OP_DIFFERENCE = (int)57;
-    public static final int PIXMAN_OP_EXCLUSION = (int)58;
-    public static final int PIXMAN_OP_HSL_HUE = (int)59;
-    public static final int PIXMAN_OP_HSL_SATURATION = (int)60;
-    public static final int PIXMAN_OP_HSL_COLOR = (int)61;
-    public static final int PIXMAN_OP_HSL_LUMINOSITY = (int)62;
+    public static final int PIXMAN_OP_CLEAR = 0;
+    public static final int PIXMAN_OP_SRC = 1;
+    public static final int PIXMAN_OP_DST = 2;
+    public static final int PIXMAN_OP_OVER = 3;
+    public static final int PIXMAN_OP_OVER_REVERSE = 4;
+    public static final int PIXMAN_OP_IN = 5;
+    public static final int PIXMAN_OP_IN_REVERSE = 6;
+    public static final int PIXMAN_OP_OUT = 7;
+    public static final int PIXMAN_OP_OUT_REVERSE = 8;
+    public static final int PIXMAN_OP_ATOP = 9;
+    public static final int PIXMAN_OP_ATOP_REVERSE = 10;
+    public static final int PIXMAN_OP_XOR = 11;
+    public static final int PIXMAN_OP_ADD = 12;
+    public static final int PIXMAN_OP_SATURATE = 13;
+    public static final int PIXMAN_OP_DISJOINT_CLEAR = 16;
+    public static final int PIXMAN_OP_DISJOINT_SRC = 17;
+    public static final int PIXMAN_OP_DISJOINT_DST = 18;
+    public static final int PIXMAN_OP_DISJOINT_OVER = 19;
+    public static final int PIXMAN_OP_DISJOINT_OVER_REVERSE = 20;
+    public static final int PIXMAN_OP_DISJOINT_IN = 21;
+    public static final int PIXMAN_OP_DISJOINT_IN_REVERSE = 22;
+    public static final int PIXMAN_OP_DISJOINT_OUT = 23;
+    public static final int PIXMAN_OP_DISJOINT_OUT_REVERSE = 24;
+    public static final int PIXMAN_OP_DISJOINT_ATOP = 25;
+    public static final int PIXMAN_OP_DISJOINT_ATOP_REVERSE = 26;
+    public static final int PIXMAN_OP_DISJOINT_XOR = 27;
+    public static final int PIXMAN_OP_CONJOINT_CLEAR = 32;
+    public static final int PIXMAN_OP_CONJOINT_SRC = 33;
+    public static final int PIXMAN_OP_CONJOINT_DST = 34;
+    public static final int PIXMAN_OP_CONJOINT_OVER = 35;
+    public static final int PIXMAN_OP_CONJOINT_OVER_REVERSE = 36;
+    public static final int PIXMAN_OP_CONJOINT_IN = 37;
+    public static final int PIXMAN_OP_CONJOINT_IN_REVERSE = 38;
+    public static final int PIXMAN_OP_CONJOINT_OUT = 39;
+    public static final int PIXMAN_OP_CONJOINT_OUT_REVERSE = 40;
+    public static final int PIXMAN_OP_CONJOINT_ATOP = 41;
+    public static final int PIXMAN_OP_CONJOINT_ATOP_REVERSE = 42;
+    public static final int PIXMAN_OP_CONJOINT_XOR = 43;
+    public static final int PIXMAN_OP_MULTIPLY = 48;
+    public static final int PIXMAN_OP_SCREEN = 49;
+    public static final int PIXMAN_OP_OVERLAY = 50;
+    public static final int PIXMAN_OP_DARKEN = 51;
+    public static final int PIXMAN_OP_LIGHTEN = 52;
+    public static final int PIXMAN_OP_COLOR_DODGE = 53;
+    public static final int PIXMAN_OP_COLOR_BURN = 54;
+    public static final int PIXMAN_OP_HARD_LIGHT = 55;
+    public static final int PIXMAN_OP_SOFT_LIGHT = 56;
+    public static final int PIXMAN_OP_DIFFERENCE = 57;
+    public static final int PIXMAN_OP_EXCLUSION = 58;
+    public static final int PIXMAN_OP_HSL_HUE = 59;
+    public static final int PIXMAN_OP_HSL_SATURATION = 60;
+    public static final int PIXMAN_OP_HSL_COLOR = 61;
+    public static final int PIXMAN_OP_HSL_LUMINOSITY = 62;
     /**
      * Result codes of the contains_rectangle calls: outside, fully inside, or partly overlapping.
      */
-    public static final int PIXMAN_REGION_OUT = (int)0;
-    public static final int PIXMAN_REGION_IN = (int)1;
-    public static final int PIXMAN_REGION_PART = (int)2;
+    public static final int PIXMAN_REGION_OUT = 0;
+    public static final int PIXMAN_REGION_IN = 1;
+    public static final int PIXMAN_REGION_PART = 2;
     /**
      * Format codes are opaque packed ints. Pass them as they are, and test them with
      * pixman_format_supported_source or pixman_format_supported_destination.
      */
-    public static final int PIXMAN_rgba_float = (int)281756740;
-    public static final int PIXMAN_rgb_float = (int)214631492;
-    public static final int PIXMAN_a8r8g8b8 = (int)537036936;
-    public static final int PIXMAN_x8r8g8b8 = (int)537004168;
-    public static final int PIXMAN_a8b8g8r8 = (int)537102472;
-    public static final int PIXMAN_x8b8g8r8 = (int)537069704;
-    public static final int PIXMAN_b8g8r8a8 = (int)537430152;
-    public static final int PIXMAN_b8g8r8x8 = (int)537397384;
-    public static final int PIXMAN_r8g8b8a8 = (int)537495688;
-    public static final int PIXMAN_r8g8b8x8 = (int)537462920;
-    public static final int PIXMAN_x14r6g6b6 = (int)537003622;
-    public static final int PIXMAN_x2r10g10b10 = (int)537004714;
-    public static final int PIXMAN_a2r10g10b10 = (int)537012906;
-    public static final int PIXMAN_x2b10g10r10 = (int)537070250;
-    public static final int PIXMAN_a2b10g10r10 = (int)537078442;
-    public static final int PIXMAN_a8r8g8b8_sRGB = (int)537561224;
-    public static final int PIXMAN_r8g8b8 = (int)402786440;
-    public static final int PIXMAN_b8g8r8 = (int)402851976;
-    public static final int PIXMAN_r5g6b5 = (int)268567909;
-    public static final int PIXMAN_b5g6r5 = (int)268633445;
-    public static final int PIXMAN_a1r5g5b5 = (int)268571989;
-    public static final int PIXMAN_x1r5g5b5 = (int)268567893;
-    public static final int PIXMAN_a1b5g5r5 = (int)268637525;
-    public static final int PIXMAN_x1b5g5r5 = (int)268633429;
-    public static final int PIXMAN_a4r4g4b4 = (int)268584004;
-    public static final int PIXMAN_x4r4g4b4 = (int)268567620;
-    public static final int PIXMAN_a4b4g4r4 = (int)268649540;
-    public static final int PIXMAN_x4b4g4r4 = (int)268633156;
-    public static final int PIXMAN_a8 = (int)134316032;
-    public static final int PIXMAN_r3g3b2 = (int)134349618;
-    public static final int PIXMAN_b2g3r3 = (int)134415154;
-    public static final int PIXMAN_a2r2g2b2 = (int)134357538;
-    public static final int PIXMAN_a2b2g2r2 = (int)134423074;
-    public static final int PIXMAN_c8 = (int)134479872;
-    public static final int PIXMAN_g8 = (int)134545408;
-    public static final int PIXMAN_x4a4 = (int)134299648;
+    public static final int PIXMAN_rgba_float = 281756740;
+    public static final int PIXMAN_rgb_float = 214631492;
+    public static final int PIXMAN_a8r8g8b8 = 537036936;
+    public static final int PIXMAN_x8r8g8b8 = 537004168;
+    public static final int PIXMAN_a8b8g8r8 = 537102472;
+    public static final int PIXMAN_x8b8g8r8 = 537069704;
+    public static final int PIXMAN_b8g8r8a8 = 537430152;
+    public static final int PIXMAN_b8g8r8x8 = 537397384;
+    public static final int PIXMAN_r8g8b8a8 = 537495688;
+    public static final int PIXMAN_r8g8b8x8 = 537462920;
+    public static final int PIXMAN_x14r6g6b6 = 537003622;
+    public static final int PIXMAN_x2r10g10b10 = 537004714;
+    public static final int PIXMAN_a2r10g10b10 = 537012906;
+    public static final int PIXMAN_x2b10g10r10 = 537070250;
+    public static final int PIXMAN_a2b10g10r10 = 537078442;
+    public static final int PIXMAN_a8r8g8b8_sRGB = 537561224;
+    public static final int PIXMAN_r8g8b8 = 402786440;
+    public static final int PIXMAN_b8g8r8 = 402851976;
+    public static final int PIXMAN_r5g6b5 = 268567909;
+    public static final int PIXMAN_b5g6r5 = 268633445;
+    public static final int PIXMAN_a1r5g5b5 = 268571989;
+    public static final int PIXMAN_x1r5g5b5 = 268567893;
+    public static final int PIXMAN_a1b5g5r5 = 268637525;
+    public static final int PIXMAN_x1b5g5r5 = 268633429;
+    public static final int PIXMAN_a4r4g4b4 = 268584004;
+    public static final int PIXMAN_x4r4g4b4 = 268567620;
+    public static final int PIXMAN_a4b4g4r4 = 268649540;
+    public static final int PIXMAN_x4b4g4r4 = 268633156;
+    public static final int PIXMAN_a8 = 134316032;
+    public static final int PIXMAN_r3g3b2 = 134349618;
+    public static final int PIXMAN_b2g3r3 = 134415154;
+    public static final int PIXMAN_a2r2g2b2 = 134357538;
+    public static final int PIXMAN_a2b2g2r2 = 134423074;
+    public static final int PIXMAN_c8 = 134479872;
+    public static final int PIXMAN_g8 = 134545408;
+    public static final int PIXMAN_x4a4 = 134299648;
     /**
      * Same value as PIXMAN_c8, so a switch cannot list both names as separate case labels, and
      * mapping a value back to a name is ambiguous.
      */
-    public static final int PIXMAN_x4c4 = (int)134479872;
+    public static final int PIXMAN_x4c4 = 134479872;
     /**
      * Same value as PIXMAN_g8, with the same consequence for switches and reverse lookups.
      */
-    public static final int PIXMAN_x4g4 = (int)134545408;
-    public static final int PIXMAN_a4 = (int)67190784;
-    public static final int PIXMAN_r1g2b1 = (int)67240225;
-    public static final int PIXMAN_b1g2r1 = (int)67305761;
-    public static final int PIXMAN_a1r1g1b1 = (int)67244305;
-    public static final int PIXMAN_a1b1g1r1 = (int)67309841;
-    public static final int PIXMAN_c4 = (int)67371008;
-    public static final int PIXMAN_g4 = (int)67436544;
-    public static final int PIXMAN_a1 = (int)16846848;
-    public static final int PIXMAN_g1 = (int)17104896;
-    public static final int PIXMAN_yuy2 = (int)268828672;
-    public static final int PIXMAN_yv12 = (int)201785344;
+    public static final int PIXMAN_x4g4 = 134545408;
+    public static final int PIXMAN_a4 = 67190784;
+    public static final int PIXMAN_r1g2b1 = 67240225;
+    public static final int PIXMAN_b1g2r1 = 67305761;
+    public static final int PIXMAN_a1r1g1b1 = 67244305;
+    public static final int PIXMAN_a1b1g1r1 = 67309841;
+    public static final int PIXMAN_c4 = 67371008;
+    public static final int PIXMAN_g4 = 67436544;
+    public static final int PIXMAN_a1 = 16846848;
+    public static final int PIXMAN_g1 = 17104896;
+    public static final int PIXMAN_yuy2 = 268828672;
+    public static final int PIXMAN_yv12 = 201785344;
     /**
      * Kernel codes for the reconstruct and sample arguments of
      * pixman_filter_create_separable_convolution.
      */
-    public static final int PIXMAN_KERNEL_IMPULSE = (int)0;
-    public static final int PIXMAN_KERNEL_BOX = (int)1;
-    public static final int PIXMAN_KERNEL_LINEAR = (int)2;
-    public static final int PIXMAN_KERNEL_CUBIC = (int)3;
-    public static final int PIXMAN_KERNEL_GAUSSIAN = (int)4;
-    public static final int PIXMAN_KERNEL_LANCZOS2 = (int)5;
-    public static final int PIXMAN_KERNEL_LANCZOS3 = (int)6;
-    public static final int PIXMAN_KERNEL_LANCZOS3_STRETCHED = (int)7;
+    public static final int PIXMAN_KERNEL_IMPULSE = 0;
+    public static final int PIXMAN_KERNEL_BOX = 1;
+    public static final int PIXMAN_KERNEL_LINEAR = 2;
+    public static final int PIXMAN_KERNEL_CUBIC = 3;
+    public static final int PIXMAN_KERNEL_GAUSSIAN = 4;
+    public static final int PIXMAN_KERNEL_LANCZOS2 = 5;
+    public static final int PIXMAN_KERNEL_LANCZOS3 = 6;
+    public static final int PIXMAN_KERNEL_LANCZOS3_STRETCHED = 7;
     /**
      * Each wrapper passes its Pointers straight to native code. Every Pointer must refer to memory
      * laid out as the named struct and stay live for the call. Int results that stand for

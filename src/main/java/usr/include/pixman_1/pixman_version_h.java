@@ -14,7 +14,7 @@ public final class pixman_version_h {
      * callers inline, so reading them never triggers it; scope() does.
      */
     private static final pixman_version _theLibrary = 
-        (pixman_version)Libraries.bind(MethodHandles.lookup(), 
+        Libraries.bind(MethodHandles.lookup(), 
             pixman_version.class);
     /**
      * Returns the scope the binder attached to _theLibrary.

@@ -12,7 +12,7 @@ public final class cdefs_h {
      * The constant fields are inlined by callers, so only scope() forces this binding to run.
      */
     private static final cdefs _theLibrary = 
-        (cdefs)Libraries.bind(MethodHandles.lookup(), 
+        Libraries.bind(MethodHandles.lookup(), 
             cdefs.class);
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

@@ -15,7 +15,7 @@ import usr.include.bits.type_headers.struct_timeval;
  */
 public final class select_h {
     private static final select _theLibrary = 
-        (select)Libraries.bind(MethodHandles.lookup(), 
+        Libraries.bind(MethodHandles.lookup(), 
             select.class);
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

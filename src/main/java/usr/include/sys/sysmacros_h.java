@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
  */
 public final class sysmacros_h {
     private static final sysmacros _theLibrary = 
-        (sysmacros)Libraries.bind(MethodHandles.lookup(), 
+        Libraries.bind(MethodHandles.lookup(), 
             sysmacros.class);
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
  */
 public final class types_h {
     private static final types _theLibrary = 
-        (types)Libraries.bind(MethodHandles.lookup(), 
+        Libraries.bind(MethodHandles.lookup(), 
             types.class);
     public static Scope scope() {
         return Libraries.libraryScope(_theLibrary);

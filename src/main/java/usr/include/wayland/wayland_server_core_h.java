@@ -39,7 +39,7 @@ public final class wayland_server_core_h {
      * and every later use of this class fails with it.
      */
     private static final wayland_server_core _theLibrary
-        = (wayland_server_core)Libraries.bind(
+        = Libraries.bind(
             MethodHandles.lookup(), wayland_server_core.class);
 
     /**

@@ -20,7 +20,7 @@ public final class wayland_server_h {
      * A binding separate from wayland_server_core_h, with its own library scope.
      */
     private static final wayland_server _theLibrary
-        = (wayland_server)Libraries.bind(
+        = Libraries.bind(
             MethodHandles.lookup(), wayland_server.class);
 
     public static Scope scope() {

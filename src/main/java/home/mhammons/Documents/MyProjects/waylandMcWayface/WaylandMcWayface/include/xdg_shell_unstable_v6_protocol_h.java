@@ -19,7 +19,7 @@ public final class xdg_shell_unstable_v6_protocol_h
      * ExceptionInInitializerError. The int fields are compile-time constants and are inlined, so
      * reading them never triggers this binding.
      */
-    private static final xdg_shell_unstable_v6_protocol _theLibrary = (xdg_shell_unstable_v6_protocol) Libraries.bind(MethodHandles.lookup(), xdg_shell_unstable_v6_protocol.class);
+    private static final xdg_shell_unstable_v6_protocol _theLibrary = Libraries.bind(MethodHandles.lookup(), xdg_shell_unstable_v6_protocol.class);
 
     /**
      * Opcodes are numbered per interface, so this one, ZXDG_SURFACE_V6_CONFIGURE and
