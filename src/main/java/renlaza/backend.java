@@ -57,12 +57,12 @@ public interface backend {
     public @interface wlr_renderer_create_func_t {
     }
 
-    // The u32 flags argument arrives as a Java int, so a flag value of 0x80000000 is seen as
+    // The u32 platform argument arrives as a Java int, so a value of 0x80000000 is seen as
     // -2147483648.
     @FunctionalInterface
     @NativeCallback("(u64:${wlr_egl}u32u64:vu64:i32i32)u64:${wlr_renderer}")
     interface FI1 {
-        public Pointer<wlr_renderer.wlr_renderer_struct> fn(Pointer<egl.wlr_egl> egl, int flags, Pointer<?> context, Pointer<Integer> attribs, int extra);
+        public Pointer<wlr_renderer.wlr_renderer_struct> fn(Pointer<egl.wlr_egl> egl, int platform, Pointer<?> remote_display, Pointer<Integer> config_attribs, int visual_id);
     }
 
     // Declares no fields, so it can only be passed around as a Pointer.

@@ -1930,19 +1930,19 @@ public interface pixman {
 
     }
 
-    // offset is i32, and the u32 result is returned as a Java int. Values above Integer.MAX_VALUE
+    // size is i32, and the u32 result is returned as a Java int. Values above Integer.MAX_VALUE
     // appear negative, but the bits are the same.
     @NativeCallback("(u64:vi32)u32")
     @FunctionalInterface
     public static interface ReadAccessor {
-        public abstract int fn(java.foreign.memory.Pointer<?> data, int offset);
+        public abstract int fn(java.foreign.memory.Pointer<?> src, int size);
     }
 
     // value is a u32 carried in an int. Pass its bit pattern as is.
     @NativeCallback("(u64:vu32i32)v")
     @FunctionalInterface
     public static interface WriteAccessor {
-        public abstract void fn(java.foreign.memory.Pointer<?> data, int offset, int value);
+        public abstract void fn(java.foreign.memory.Pointer<?> dst, int value, int size);
     }
 
     // This receives the image being destroyed together with the data pointer given to
