@@ -32,11 +32,9 @@ class XlibTest {
         xvfb = new ProcessBuilder("/usr/bin/Xvfb", name, "-nolisten", "tcp", "-screen", "0", "320x240x24")
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         // its socket shows before it takes connections, so wait until a display opens
-        Pointer<Xlib._XDisplay> d = x.XOpenDisplay(scope.allocateCString(name));
-        for (int i = 0; i < 200 && d.isNull(); i++) {
-            Thread.sleep(50);
-            d = x.XOpenDisplay(scope.allocateCString(name));
-        }
+        Pointer<Byte> display = scope.allocateCString(name);
+        Pointer<Xlib._XDisplay> d;
+        for (int i = 0; (d = x.XOpenDisplay(display)).isNull() && i < 200; i++) Thread.sleep(50);
         assertFalse(d.isNull(), "Xvfb " + name + " did not start");
         x.XCloseDisplay(d);
     }
